@@ -1,0 +1,78 @@
+package app.ads;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.util.Log;
+
+import androidx.lifecycle.v_2;
+
+public final class LifecycleSensorObserver implements androidx.lifecycle.t_2 {
+
+    // Selects which observer body b() runs
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
+
+    /**
+     * Kind 0: target is a SensorManager, argument the listener, extra the Sensor. Other kinds:
+     * target is a Y0.d_2, argument a W2.q_2 ref, extra a V2.c_2.
+     */
+    public LifecycleSensorObserver(final Object target, final Object argument, final Object extra, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void b(final v_2 owner, final androidx.lifecycle.n_2 event) {
+        switch (this.kind) {
+            case 0:
+                final Sensor sensor = (Sensor) this.extra;
+                final int eventIndex = event.ordinal();
+                final SensorManager sensorManager = (SensorManager) this.target;
+                SensorReadingListener listener = (SensorReadingListener) this.argument;
+                // Only ordinals 2 and 3 act; every other event is ignored.
+                if (eventIndex != 2) {
+                    if (eventIndex == 3) {
+                        sensorManager.unregisterListener(listener);
+                    }
+                } else {
+                    try {
+                        // Rate 2 is SensorManager.SENSOR_DELAY_UI.
+                        sensorManager.registerListener(listener, sensor, 2);
+                    } catch (Exception e) {
+                        // A failure is only logged, and the listener stays unregistered until the
+                        // next ordinal-2 event.
+                        StringBuilder builder = new StringBuilder("Failed to register sensor: ");
+                        String message = e.getMessage();
+                        builder.append(message);
+                        message = builder.toString();
+                        Log.e("Sensor", message);
+                    }
+                }
+                break;
+
+            default:
+                final int holderEventIndex = event.ordinal();
+                final W2.q_2 holderRef = (W2.q_2) this.argument;
+                if (holderEventIndex != 2) {
+                    if (holderEventIndex == 3) {
+                        final InterstitialHolder holder = (InterstitialHolder) holderRef.i;
+                        // The null check covers an ordinal-3 event with no ordinal-2 event before
+                        // it; the ref is cleared either way.
+                        if (holder != null) {
+                            holder.adHandle.c();
+                        }
+
+                        holderRef.i = null;
+                    }
+                } else {
+                    // The new result replaces whatever the ref held, without calling c() on it.
+                    holderRef.i = ((V2.c_2) this.extra).i((Y0.d_2) this.target);
+                }
+        }
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+public final class RecomposeFunction implements V2.e {
+
+    // Selects which body h() runs
+    public final int kind;
+    public final P1.h_2 adHandle;
+    public final int changed;
+    public final L.l_2 modifier;
+
+    /**
+     * kind selects the branch in h(); both branches currently run the same body.
+     */
+    public RecomposeFunction(final P1.h_2 adHandle, final L.l_2 modifier, final int changed, final int kind) {
+        this.kind = kind;
+        this.adHandle = adHandle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(final Object var1, final Object var2) {
+        final z.o_2 composer = (z.o_2) var1;
+        switch (this.kind) {
+            case 0: {
+                // The lowest bit of changed is set before it is passed through z.d_2.O, so the
+                // call never sees it cleared.
+                final int flags = z.d_2.O(this.changed | 1);
+                a.a_2.a(this.adHandle, this.modifier, composer, flags);
+                return J2.o_2.a;
+            }
+            default: {
+                final int flags = z.d_2.O(this.changed | 1);
+                a.a_2.a(this.adHandle, this.modifier, composer, flags);
+                return J2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+public final class RunnableTask implements Runnable {
+
+    // Selects which task run() performs
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
+
+    /**
+     * Kind 0 expects an InterstitialAdManager, a Context and an ad unit id. Any other kind expects
+     * a V0.k_2, a Y2.a_2 and a ThreadPoolExecutor.
+     */
+    public RunnableTask(final Object target, final Object argument, final Object extra, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                InterstitialAdManager mgr = (InterstitialAdManager) this.target;
+                Context context = (Context) this.argument;
+                String adUnitId = (String) this.extra;
+                mgr.loadAd(context, adUnitId);
+                break;
+            default:
+                final V0.k_2 loader = (V0.k_2) this.target;
+                final Y2.a_2 callback = (Y2.a_2) this.argument;
+                final ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
+                try {
+                    final V0.r_2 provider = z2.d_2.y(loader.a);
+                    if (provider != null) {
+                        final V0.q_2 config = (V0.q_2) provider.a;
+                        // The executor is stored under config.d's lock before the load is handed
+                        // over.
+                        synchronized (config.d) {
+                            config.f = executor;
+                        }
+                        provider.a.a(new V0.j_2(callback, executor));
+                    } else {
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                } catch (Throwable e) {
+                    callback.z(e);
+                    executor.shutdown();
+                }
+        }
+
+    }
+}

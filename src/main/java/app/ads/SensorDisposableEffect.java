@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import androidx.lifecycle.v_2;
+
+import z.C_2;
+
+public final class SensorDisposableEffect implements V2.c_2 {
+
+    public final v_2 owner;
+    public final SensorManager sensorManager;
+    public final SensorReadingListener listener;
+    public final Sensor sensor;
+
+    public SensorDisposableEffect(v_2 owner, SensorManager sensorManager, SensorReadingListener listener, Sensor sensor) {
+        this.owner = owner;
+        this.sensorManager = sensorManager;
+        this.listener = listener;
+        this.sensor = sensor;
+    }
+
+    // Registers a lifecycle observer for the sensor and returns the result that removes it
+    @Override
+    public final Object i(Object scope) {
+        // The scope is only checked, not used.
+        W2.g_2.e((C_2) scope, "$this$DisposableEffect");
+
+        LifecycleSensorObserver observer;
+        // Kind 0 selects the sensor body: register on ordinal 2, unregister on ordinal 3.
+        observer = new LifecycleSensorObserver(this.sensorManager, this.listener, this.sensor, (int) 0);
+
+        this.owner.c().a(observer);
+
+        // The result gets the same observer instance that was added, plus the manager and
+        // listener.
+        return new SensorEffectResult(this.owner, observer, this.sensorManager, this.listener);
+    }
+}

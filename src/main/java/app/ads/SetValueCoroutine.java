@@ -1,0 +1,41 @@
+package app.ads;
+
+import f3.u_2;
+
+import z.T_2;
+
+public final class SetValueCoroutine extends P2.i_2 implements V2.e {
+
+    public final boolean value;
+
+    public final T_2 state;
+
+    public SetValueCoroutine(boolean value, T_2 state, N2.d_2 completion) {
+        super(2, completion);
+        this.value = value;
+        this.state = state;
+    }
+
+    /**
+     * Each launch gets a new instance holding the same value and state.
+     */
+    @Override
+    public final N2.d_2 b(N2.d_2 completion, Object obj) {
+        return new SetValueCoroutine(this.value, this.state, completion);
+    }
+
+    /**
+     * Writes the captured boolean into the state once per launch.
+     */
+    @Override
+    public final Object g(Object obj) {
+        z2.d_2.X(obj);
+        this.state.setValue(this.value);
+        return J2.o_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SetValueCoroutine) this.b((N2.d_2) obj2, (u_2) obj)).g(J2.o_2.a);
+    }
+}

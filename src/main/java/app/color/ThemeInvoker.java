@@ -1,0 +1,37 @@
+package app.color;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+import runtime.RecomposeFlags;
+
+/**
+ * Function2 that calls Theme.AppTheme with the captured arguments. The Composer comes as the first
+ * invocation argument, and the second is ignored.
+ */
+public final class ThemeInvoker implements Function2 {
+    public final ComposableLambda colors;
+    public final boolean isContrast;
+    public final boolean isDark;
+    public final int variant;
+
+    public ThemeInvoker(boolean isDark, boolean isContrast, ComposableLambda colors, int variant) {
+        this.isDark = isDark;
+        this.isContrast = isContrast;
+        this.colors = colors;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The lowest bit is always set before RecomposeFlags.update, whatever variant holds.
+        int changed = RecomposeFlags.update(this.variant | 1);
+        Theme.AppTheme(this.isDark, this.isContrast, this.colors, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.compat2;
+
+import W2.g_2;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+public abstract class AndroidVersionCompat {
+    static {
+        // All four calls share the same API 30 check, so below level 30 none of them runs.
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 30) {
+            N0.a_2.b(30);
+        }
+        if (sdk >= 30) {
+            N0.a_2.b(31);
+        }
+        if (sdk >= 30) {
+            N0.a_2.b(33);
+        }
+        if (sdk >= 30) {
+            N0.a_2.b(1000000);
+        }
+    }
+
+    /**
+     * Returns true on API 31 and up and false below 30. On level 30 it returns true only for a
+     * preview codename that ranks at or after "S".
+     */
+    public static final boolean isAtLeastPreviewCodename() {
+        if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < 30) {
+                return false;
+            }
+            String CODENAME = Build.VERSION.CODENAME;
+            g_2.d(CODENAME, "CODENAME");
+            // Release builds report "REL", so they never count as a preview.
+            if ("REL".equals(CODENAME)) {
+                return false;
+            }
+            // Codenames in the known list compare by rank, two unknown ones compare alphabetically
+            Locale ROOT2 = Locale.ROOT;
+            String upperCase = CODENAME.toUpperCase(ROOT2);
+            g_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Integer codenameRank = null;
+            if (upperCase.equals("BAKLAVA")) {
+                codenameRank = 0;
+            }
+            String upperCase2 = "S".toUpperCase(ROOT2);
+            g_2.d(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Integer targetRank = null;
+            if (upperCase2.equals("BAKLAVA")) {
+                targetRank = 0;
+            }
+            // targetRank is always null because "S" never equals "BAKLAVA". A "BAKLAVA" codename
+            // therefore returns true, and any other compares alphabetically: "R" gives false, "T"
+            // gives true.
+            if (codenameRank != null && targetRank != null) {
+                if (codenameRank.intValue() < targetRank.intValue()) {
+                    return false;
+                }
+            } else if (codenameRank == null && targetRank == null) {
+                String upperCase3 = CODENAME.toUpperCase(ROOT2);
+                g_2.d(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                String upperCase4 = "S".toUpperCase(ROOT2);
+                g_2.d(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                if (upperCase3.compareTo(upperCase4) < 0) {
+                    return false;
+                }
+            } else if (codenameRank == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

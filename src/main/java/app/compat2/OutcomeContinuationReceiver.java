@@ -1,0 +1,39 @@
+package app.compat2;
+
+import android.os.OutcomeReceiver;
+
+import f3.f_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Resumes the continuation with the first outcome only
+public final class OutcomeContinuationReceiver extends AtomicBoolean implements OutcomeReceiver {
+    public final f_2 continuation;
+
+    /**
+     * The boolean starts false and becomes true once an outcome has been delivered.
+     */
+    public OutcomeContinuationReceiver(f_2 continuation) {
+        super(false);
+        this.continuation = continuation;
+    }
+
+    public final void onError(Throwable th) {
+        // compareAndSet lets only the first of onError or onResult through, so the continuation
+        // resumes at most once.
+        if (compareAndSet(false, true)) {
+            this.continuation.o(z2.d_2.A(th));
+        }
+    }
+
+    public final void onResult(Object obj) {
+        if (compareAndSet(false, true)) {
+            this.continuation.o(obj);
+        }
+    }
+
+    @Override // java.util.concurrent.atomic.AtomicBoolean
+    public final String toString() {
+        return "ContinuationOutcomeReceiver(outcomeReceived = " + get() + ")";
+    }
+}

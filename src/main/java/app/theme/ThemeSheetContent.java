@@ -1,0 +1,403 @@
+package app.theme;
+
+import J2.Function;
+import J2.Triple;
+import J2.Unit;
+
+import K2.CollectionsKt;
+
+import L.i_2;
+
+import S.H_2;
+import S.O_2;
+import S.k_2;
+import S.r_2;
+
+import V2.Function0;
+import V2.Function1;
+import V2.Function3;
+
+import W2.Intrinsics;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ads.PackageContext;
+import app.color.AppTypography;
+import app.intent.AppLinkAction;
+import app.ui.ThemeMode;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+import k0.h_2;
+import k0.n_2;
+
+import l0.S_2;
+
+import p.Q_2;
+import p.j_2;
+import p.s_2;
+import p.u_2;
+import p.v_2;
+
+import w0.z_2;
+
+import z.c0_2;
+import z.l_2;
+import z.o_2;
+
+/**
+ * Renders one of two bottom-sheet bodies, chosen by variant. The meaning of first, second and
+ * callback depends on the variant, so the constructor takes them untyped and each branch casts
+ * them. A mismatched object fails with ClassCastException only when invoke runs.
+ */
+public final class ThemeSheetContent implements Function3 {
+    // Selects which sheet body invoke() renders
+    public final int variant;
+    public final boolean darkTheme;
+    /**
+     * Variant 0 casts this to Function0. Any other variant casts it to PackageContext and
+     * dereferences it for the version lookup, so there it must be non-null.
+     */
+    public final Object first;
+    /**
+     * Variant 0 casts this to Function0. Any other variant casts it to ThemeMode and compares it
+     * by identity against each option, so null leaves every option unselected.
+     */
+    public final Object second;
+    /**
+     * Function0 for variant 0, Function1 for any other variant.
+     */
+    public final Function callback;
+
+    public ThemeSheetContent(boolean darkTheme, Object first, Object second, Function callback, int variant) {
+        this.variant = variant;
+        this.darkTheme = darkTheme;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+    }
+
+    /**
+     * Only variant 0 has its own case. Every other value, including negative ones, renders the
+     * settings body. The third argument must be a Number or the cast fails.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Serializable changedArg) {
+        switch (this.variant) {
+            case 0:
+                v_2 ModalBottomSheet = (v_2) scopeArg;
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                // True only when bit 4 (value 16) is set and bit 0 (value 1) is clear. With
+                // changed = 16 the test passes; with 17 or 0 it fails. Only in the passing case is
+                // x() consulted.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Each Q(...) here is closed by the next p(false); keep them paired when
+                    // editing.
+                    composer.Q(-540958380);
+                    Function0 firstAction = (Function0) this.first;
+                    boolean firstChanged = composer.f(firstAction);
+                    Function0 secondAction = (Function0) this.second;
+                    // The non-short-circuit | makes composer.f run for both actions every time.
+                    // With || the second call would be skipped whenever the first returned true.
+                    firstChanged = firstChanged | composer.f(secondAction);
+                    Object cached = composer.G();
+                    // Rebuilt when either action reports a change or the stored value is l_2.a.
+                    // Otherwise the previously stored lambda is reused.
+                    if (firstChanged || cached == l_2.a) {
+                        cached = new ThemeActionLambda(firstAction, secondAction, 0);
+                        composer.Y(cached);
+                    }
+                    Function0 function0 = (Function0) cached;
+                    composer.p(false);
+                    composer.Q(-540954536);
+                    Function0 callbackAction = (Function0) this.callback;
+                    // secondAction feeds both lambdas, so a change to it rebuilds both stored
+                    // values.
+                    boolean secondChanged = composer.f(callbackAction) | composer.f(secondAction);
+                    Object cached2 = composer.G();
+                    if (secondChanged || cached2 == l_2.a) {
+                        cached2 = new ThemeActionLambda(callbackAction, secondAction, 1);
+                        composer.Y(cached2);
+                    }
+                    Function0 function02 = (Function0) cached2;
+                    composer.p(false);
+                    a.a_2.f(this.darkTheme, function0, function02, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                v_2 ModalBottomSheet2 = (v_2) scopeArg;
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // List order fixes the row order and also decides which entries get the
+                    // rounded end shapes. LIGHT is first, SYSTEM last and DARK in the middle. If
+                    // an option is added, only the first and last stay rounded.
+                    List themeOptions = CollectionsKt.listOf(new Triple(ThemeMode.LIGHT, 2131034161, ((Context) composer2.k(S_2.b)).getString(2131427374)), new Triple(ThemeMode.DARK, 2131034138, ((Context) composer2.k(S_2.b)).getString(2131427362)), new Triple(ThemeMode.SYSTEM, 2131034177, ((Context) composer2.k(S_2.b)).getString(2131427473)));
+                    long textColor = this.darkTheme ? r_2.d : r_2.b;
+                    long backgroundColor = this.darkTheme ? H_2.c(4280558628L) : r_2.d;
+                    long borderColor = this.darkTheme ? H_2.c(4278255360L) : r_2.b;
+                    i_2 modifierCompanion = i_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    w0.r_2 fontFamily = AppTypography.fontFamily;
+                    L.l_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 16f, 0.0f, 2);
+                    u_2 columnMeasurePolicy = s_2.a(j_2.b, L.a_2.t, composer2, 0);
+                    int columnHash = composer2.P;
+                    c0_2 columnLocalMap = composer2.m();
+                    L.l_2 columnMaterialized = L.m_2.d(columnModifier, composer2);
+                    n_2 nodeConstructor = k0.i_2.b;
+                    // Each S() opens a node that a later p(true) closes. The column here pairs
+                    // with 336, the row at 163 with 243, and each item at 217 with 240.
+                    composer2.S();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.b0();
+                    }
+                    h_2 setMeasurePolicy = k0.i_2.e;
+                    z.d_2.L(setMeasurePolicy, columnMeasurePolicy, composer2);
+                    h_2 setLocalMap = k0.i_2.d;
+                    z.d_2.L(setLocalMap, columnLocalMap, composer2);
+                    h_2 setCompositeKeyHash = k0.i_2.f;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash))) {
+                        m.r_2.j(columnHash, composer2, columnHash, setCompositeKeyHash);
+                    }
+                    h_2 setModifier = k0.i_2.c;
+                    z.d_2.L(setModifier, columnMaterialized, composer2);
+                    String string = ((Context) composer2.k(S_2.b)).getString(2131427465);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    w.F0.b(string, null, textColor, a.a_2.F(26), z_2.p, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
+                    String string2 = ((Context) composer2.k(S_2.b)).getString(2131427476);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    w.F0.b(string2, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    L.l_2 rowPadding = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 0.0f, 5f, 0.0f, 13);
+                    L.l_2 rowBackground = androidx.compose.foundation.a_2.b(rowPadding, backgroundColor, r.e.a(8f));
+                    r.d_2 rowShape = r.e.a(8f);
+                    O_2 borderBrush = new O_2(borderColor);
+                    L.l_2 rowModifier = rowBackground.c(new BorderModifierNodeElement(2f, borderBrush, rowShape));
+                    Q_2 rowMeasurePolicy = p.O_2.a(j_2.e, L.a_2.r, composer2, 6);
+                    int rowHash = composer2.P;
+                    c0_2 rowLocalMap = composer2.m();
+                    L.l_2 rowMaterialized = L.m_2.d(rowModifier, composer2);
+                    composer2.S();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.b0();
+                    }
+                    z.d_2.L(setMeasurePolicy, rowMeasurePolicy, composer2);
+                    z.d_2.L(setLocalMap, rowLocalMap, composer2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowHash))) {
+                        m.r_2.j(rowHash, composer2, rowHash, setCompositeKeyHash);
+                    }
+                    z.d_2.L(setModifier, rowMaterialized, composer2);
+                    // Pairs with the p(false) at 242, after the loop, so this group spans every
+                    // option.
+                    composer2.Q(1358992287);
+                    Iterator iterator = themeOptions.iterator();
+                    while (iterator.hasNext()) {
+                        Triple option = (Triple) iterator.next();
+                        ThemeMode themeMode = (ThemeMode) option.first;
+                        int iconRes = ((Number) option.second).intValue();
+                        String label = (String) option.third;
+                        Intrinsics.checkNotNullExpressionValue(label, "component3(...)");
+                        // Identity comparison against the mode stored in second; exactly one
+                        // option matches when second holds one of the three listed modes.
+                        boolean selected = ((ThemeMode) this.second) == themeMode;
+                        long itemBackground = selected ? r_2.c : backgroundColor;
+                        long iconTint = selected ? H_2.c(4278255360L) : textColor;
+                        long labelColor = selected ? H_2.c(4278255360L) : textColor;
+                        // Position of this option by label, to round only the outer corners
+                        Iterator indexIterator = themeOptions.iterator();
+                        // The search is by label, so two options with equal label strings both get
+                        // the first match's index. A duplicate translation would give the later
+                        // option the first option's shape. The -1 result cannot arise because
+                        // label comes from this same list, and it would fall through to the
+                        // unclipped middle case.
+                        int index = 0;
+                        while (true) {
+                            if (!indexIterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (Intrinsics.areEqual(((Triple) indexIterator.next()).third, label)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        // Index 0 and the last index get mirrored corner radii of 8, and every
+                        // other index keeps the plain modifier. With a single option index 0 wins,
+                        // and the last-item shape is never applied.
+                        L.l_2 clippedItem = p.S_2.a(1.0f).c(index == 0 ? x2.a_2.n(modifierCompanion, r.e.b(8f, 0.0f, 0.0f, 8f, 6)) : index == themeOptions.size() - 1 ? x2.a_2.n(modifierCompanion, r.e.b(0.0f, 8f, 8f, 0.0f, 9)) : modifierCompanion);
+                        L.l_2 itemBackgroundModifier = androidx.compose.foundation.a_2.b(clippedItem, itemBackground, H_2.a_3);
+                        composer2.Q(-1600385982);
+                        Function1 onSelect = (Function1) this.callback;
+                        // Keyed on both onSelect and themeMode, so each row's stored action is
+                        // rebuilt when either changes. This Q/p(false) pair runs once per option.
+                        boolean selectChanged = composer2.f(onSelect) | composer2.f(themeMode);
+                        Object cachedSelect = composer2.G();
+                        if (selectChanged || cachedSelect == l_2.a) {
+                            cachedSelect = new ThemeActionLambda(onSelect, themeMode, 2);
+                            composer2.Y(cachedSelect);
+                        }
+                        Function0 selectAction = (Function0) cachedSelect;
+                        composer2.p(false);
+                        L.l_2 itemModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.d(itemBackgroundModifier, selectAction), 8f, 16f);
+                        Q_2 itemMeasurePolicy = p.O_2.a(j_2.c, L.a_2.s, composer2, 54);
+                        int itemHash = composer2.P;
+                        c0_2 itemLocalMap = composer2.m();
+                        L.l_2 itemMaterialized = L.m_2.d(itemModifier, composer2);
+                        composer2.S();
+                        if (composer2.O) {
+                            composer2.l(nodeConstructor);
+                        } else {
+                            composer2.b0();
+                        }
+                        z.d_2.L(setMeasurePolicy, itemMeasurePolicy, composer2);
+                        z.d_2.L(setLocalMap, itemLocalMap, composer2);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(itemHash))) {
+                            m.r_2.j(itemHash, composer2, itemHash, setCompositeKeyHash);
+                        }
+                        z.d_2.L(setModifier, itemMaterialized, composer2);
+                        X.b_2 painter = a.a_2.O(iconRes, 0, composer2);
+                        L.l_2 iconSize = androidx.compose.foundation.layout.c_2.c(24);
+                        ColorFilter filter;
+                        // API 29 and up take the S.l_2.a path. Older devices build a
+                        // PorterDuffColorFilter from the same tint and mode 5 instead.
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            filter = S.l_2.a.a(iconTint, 5);
+                        } else {
+                            filter = new PorterDuffColorFilter(H_2.D(iconTint), H_2.F(5));
+                        }
+                        // The tint and mode 5 passed to k_2 must match the ones used to build
+                        // filter above.
+                        o3.b_2.e(painter, label, iconSize, null, null, 0.0f, new k_2(iconTint, 5, filter), composer2, 384, 56);
+                        L.l_2 labelPadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8f, 0.0f, 0.0f, 14);
+                        w.F0.b(label, labelPadding, labelColor, a.a_2.F(14), z_2.o, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772592, 130960);
+                        composer2.p(true);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
+                    String string3 = ((Context) composer2.k(S_2.b)).getString(2131427371);
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                    w.F0.b(string3, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f), composer2);
+                    String string4 = ((Context) composer2.k(S_2.b)).getString(2131427466);
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                    L.l_2 linkModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    composer2.Q(-543025573);
+                    // Shared by all five link actions below. Each AppLinkAction gets a different
+                    // second argument, 0 to 4, so reordering the links must keep each label with
+                    // its number.
+                    PackageContext packageContext = (PackageContext) this.first;
+                    // Only packageContext is checked here. The link action is rebuilt when it
+                    // changes or the stored value is l_2.a.
+                    boolean contextChanged = composer2.h(packageContext);
+                    Object cachedLink = composer2.G();
+                    if (contextChanged || cachedLink == l_2.a) {
+                        cachedLink = new AppLinkAction(packageContext, 0);
+                        composer2.Y(cachedLink);
+                    }
+                    Function0 linkAction = (Function0) cachedLink;
+                    composer2.p(false);
+                    w.F0.b(string4, androidx.compose.foundation.a_2.d(linkModifier, linkAction), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    String string5 = ((Context) composer2.k(S_2.b)).getString(2131427455);
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+                    L.l_2 linkModifier2 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    composer2.Q(-543010502);
+                    boolean contextChanged2 = composer2.h(packageContext);
+                    Object cachedLink2 = composer2.G();
+                    if (contextChanged2 || cachedLink2 == l_2.a) {
+                        cachedLink2 = new AppLinkAction(packageContext, 1);
+                        composer2.Y(cachedLink2);
+                    }
+                    Function0 linkAction2 = (Function0) cachedLink2;
+                    composer2.p(false);
+                    w.F0.b(string5, androidx.compose.foundation.a_2.d(linkModifier2, linkAction2), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    String string6 = ((Context) composer2.k(S_2.b)).getString(2131427433);
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                    L.l_2 linkModifier3 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    composer2.Q(-542995298);
+                    boolean contextChanged3 = composer2.h(packageContext);
+                    Object cachedLink3 = composer2.G();
+                    if (contextChanged3 || cachedLink3 == l_2.a) {
+                        cachedLink3 = new AppLinkAction(packageContext, 2);
+                        composer2.Y(cachedLink3);
+                    }
+                    Function0 linkAction3 = (Function0) cachedLink3;
+                    composer2.p(false);
+                    w.F0.b(string6, androidx.compose.foundation.a_2.d(linkModifier3, linkAction3), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
+                    String string7 = ((Context) composer2.k(S_2.b)).getString(2131427450);
+                    Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
+                    w.F0.b(string7, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f), composer2);
+                    String string8 = ((Context) composer2.k(S_2.b)).getString(2131427369);
+                    Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
+                    L.l_2 linkModifier4 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    composer2.Q(-542970690);
+                    boolean contextChanged4 = composer2.h(packageContext);
+                    Object cachedLink4 = composer2.G();
+                    if (contextChanged4 || cachedLink4 == l_2.a) {
+                        cachedLink4 = new AppLinkAction(packageContext, 3);
+                        composer2.Y(cachedLink4);
+                    }
+                    Function0 linkAction4 = (Function0) cachedLink4;
+                    composer2.p(false);
+                    w.F0.b(string8, androidx.compose.foundation.a_2.d(linkModifier4, linkAction4), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    String string9 = ((Context) composer2.k(S_2.b)).getString(2131427451);
+                    Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
+                    L.l_2 linkModifier5 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    composer2.Q(-542955197);
+                    boolean contextChanged5 = composer2.h(packageContext);
+                    Object cachedLink5 = composer2.G();
+                    if (contextChanged5 || cachedLink5 == l_2.a) {
+                        cachedLink5 = new AppLinkAction(packageContext, 4);
+                        composer2.Y(cachedLink5);
+                    }
+                    Function0 linkAction5 = (Function0) cachedLink5;
+                    composer2.p(false);
+                    w.F0.b(string9, androidx.compose.foundation.a_2.d(linkModifier5, linkAction5), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer2);
+                    Context context = (Context) composer2.k(S_2.b);
+                    String versionName;
+                    try {
+                        // Throws NullPointerException if packageContext or its packageManager is
+                        // null; only NameNotFoundException is caught.
+                        versionName = packageContext.packageManager.getPackageInfo(packageContext.packageName, 0).versionName;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        versionName = null;
+                    }
+                    // versionName can also be null when the package is found, so the formatted
+                    // text must tolerate a null argument.
+                    String string10 = context.getString(2131427479, versionName);
+                    Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
+                    w.F0.b(string10, fillMaxWidth, textColor, a.a_2.E(12.5d), z_2.j, fontFamily, 0L, new C0.f_2(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
+                    String string11 = ((Context) composer2.k(S_2.b)).getString(2131427432);
+                    Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
+                    w.F0.b(string11, fillMaxWidth, textColor, a.a_2.E(12.5d), z_2.j, AppTypography.fontFamily, 0L, new C0.f_2(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
+                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 5f), composer2);
+                    composer2.p(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.view.View;
+
+import l0.i0_2;
+
+import w.L_2;
+
+import z.B_2;
+
+public final class CleanupTask implements B_2 {
+
+    public final int type;
+    public final Object object;
+
+    public CleanupTask(int type, Object object) {
+        this.type = type;
+        this.object = object;
+    }
+
+    @Override
+    public final void a() {
+        // type decides how object is cast and released; a type that does not match the object's
+        // class throws ClassCastException.
+        switch (type) {
+            case 0 -> ((View) object).setKeepScreenOn(false);
+            case 1 -> ((P1.h_2) object).a();
+            case 2 -> ((i0_2) object).a.d();
+            default -> {
+                var composer = ((L_2) object);
+                composer.dismiss();
+                var view = composer.o;
+                // k is cleared after e(), so a repeated call does not run it twice.
+                if (view.k != null) {
+                    view.k.e();
+                    view.k = null;
+                }
+                view.requestLayout();
+            }
+        }
+    }
+}

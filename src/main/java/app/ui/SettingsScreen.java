@@ -1,0 +1,157 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.ads.InterstitialAdManager;
+import app.ads.PackageContext;
+
+import com.app.bubblelevelapp.MainActivity;
+
+import l0.S_2;
+
+import z.N_2;
+import z.T_2;
+import z.l_2;
+import z.o_2;
+
+public final class SettingsScreen implements V2.e {
+    public final MainActivity $activity;
+
+    public SettingsScreen(MainActivity activity) {
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        o_2 $composer = (o_2) object;
+        int $changed = ((Number) object2).intValue() & 3;
+        J2.o_2 unit = J2.o_2.a;
+        if ($changed == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            final Context context = (Context) $composer.k(S_2.b);
+            $composer.Q(-1105769448);  /* ial setup*/
+            Object rememberedValue = $composer.G();
+            N_2 empty = l_2.a;
+            // Created once and then kept across recompositions through the remembered slot.
+            if (rememberedValue == empty) {
+                rememberedValue = new PackageContext(context);
+                $composer.Y(rememberedValue);
+            }
+            PackageContext ialActivity = (PackageContext) rememberedValue;
+            Object helperValue = c1.a_2.g($composer, false, -1105767346);
+            if (helperValue == empty) {
+                helperValue = new InterstitialAdManager();
+                $composer.Y(helperValue);
+            }
+            InterstitialAdManager ialHelper = (InterstitialAdManager) helperValue;
+            $composer.p(false);
+            // The ad unit id comes from a string resource. loadAd sits outside any remembered
+            // block, so it runs on every composition of this body, not only the first.
+            String iapKey = context.getString(2131427331);
+            W2.g_2.d(iapKey, "getString(...)");
+            ialHelper.loadAd(context, iapKey);
+            $composer.Q(-1105761545);
+            Object iapReadyValue = $composer.G();
+            // Starts false until the StateSetter passed through ThemeLoader sets it true.
+            if (iapReadyValue == empty) {
+                iapReadyValue = z.d_2.E(Boolean.FALSE);
+                $composer.Y(iapReadyValue);
+            }
+            T_2 iapReadyState = (T_2) iapReadyValue;
+            $composer.p(false);
+            $composer.Q(-1105759233);
+            boolean inputsChanged = $composer.h(ialHelper) | $composer.h(context);
+            MainActivity activity = this.$activity;
+            // Non-short-circuit | so every h and f call runs and records its input.
+            boolean invalid = inputsChanged | $composer.f(activity);
+            Object effectValue = $composer.G();
+            // A new ThemeLoader is stored only when the helper, context or activity changed, or on
+            // first composition.
+            if (invalid || effectValue == empty) {
+                ThemeLoader loader = new ThemeLoader(ialHelper, context, activity, iapReadyState, null);
+                $composer.Y(loader);
+                effectValue = loader;
+            }
+            V2.e effect = (V2.e) effectValue;
+            $composer.p(false);
+            z.d_2.d(effect, unit, $composer);
+            // Mode 0 is the private file mode; ThemePersister writes to this same preferences
+            // file.
+            final SharedPreferences sharedPreferences = context.getSharedPreferences("BubblePrefs", 0);
+            $composer.Q(-1105750675);  /* darkmode setup */
+            Object rememberedValue2 = $composer.G();
+            if (rememberedValue2 == empty) {
+                // Restores the saved theme, falling back to SYSTEM
+                Q2.a_2 entries = ThemeMode.entries;
+                ThemeMode[] noModes = new ThemeMode[0];
+                entries.getClass();
+                Object[] modes = W2.g_2.j(entries, noModes);
+                int length = modes.length;
+                int index = 0;
+                Object found;
+                while (true) {
+                    if (index >= length) {
+                        found = null;
+                        break;
+                    }
+                    found = modes[index];
+                    // A missing "theme" key reads as "SYSTEM". An unknown stored name leaves found
+                    // null, which also falls back to SYSTEM below.
+                    if (W2.g_2.a(((ThemeMode) found).name(), sharedPreferences.getString("theme", "SYSTEM"))) {
+                        break;
+                    }
+                    index++;
+                }
+                ThemeMode themeMode = (ThemeMode) found;
+                rememberedValue2 = z.d_2.E(themeMode == null ? ThemeMode.SYSTEM : themeMode);
+                $composer.Y(rememberedValue2);
+            }
+            T_2 theme = (T_2) rememberedValue2;
+            Object dialogValue = c1.a_2.g($composer, false, -1105741001);
+            if (dialogValue == empty) {
+                dialogValue = z.d_2.E(Boolean.FALSE);
+                $composer.Y(dialogValue);
+            }
+            T_2 themeDialogVisible = (T_2) dialogValue;
+            $composer.p(false);
+            boolean isDark = a.a_2.H($composer);
+            ThemeMode currentMode = (ThemeMode) theme.getValue();
+            $composer.Q(-1105736796);  /* darkmode update */
+            // Recomputed only when the theme mode changes; isDark starts from a.a_2.H and is
+            // overridden by the chosen mode.
+            boolean modeChanged = $composer.f(currentMode);
+            Object darkValue = $composer.G();
+            if (modeChanged || darkValue == empty) {
+                // Ordinal 0 forces light and 1 forces dark. A ThemeMode constant beyond ordinal 2
+                // reaches the default branch and throws.
+                int mode = ((ThemeMode) theme.getValue()).ordinal();
+                switch (mode) {
+                    case 0: {
+                        isDark = false;
+                        break;
+                    }
+                    case 1: {
+                        isDark = true;
+                        break;
+                    }
+                    case 2: {
+                        // keeps the system setting
+                        break;
+                    }
+                    default: {
+                        throw new J2.d_2();
+                    }
+                }
+                darkValue = isDark;
+                $composer.Y(darkValue);
+            }
+            boolean darkTheme = (Boolean) darkValue;
+            $composer.p(false);
+            z2.d_2.g(darkTheme,
+                    H.f_2.b(-1810612255, new SettingsScaffold(darkTheme, ialHelper, ialActivity, sharedPreferences, iapReadyState, themeDialogVisible, theme), $composer), $composer, 48);
+        }
+        return unit;
+    }
+}

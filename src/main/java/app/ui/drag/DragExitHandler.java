@@ -1,0 +1,38 @@
+package app.ui.drag;
+
+import W2.h_2;
+
+import k0.q0_2;
+
+public final class DragExitHandler extends h_2 implements V2.c_2 {
+
+    // Selects which body i() runs
+    public final int kind;
+
+    public DragExitHandler(final int kind, final Object argument) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(final Object value) {
+        switch (this.kind) {
+            case 0:
+                final DragTargetNode node = (DragTargetNode) value;
+                final q0_2 action;
+                // Nodes whose i.u is false are skipped with their whole subtree; all others get
+                // their child link cleared, and the walk continues below them.
+                if (!node.i.u) {
+                    action = q0_2.SkipSubtreeAndContinueTraversal;
+                } else {
+                    node.child = null;
+                    action = q0_2.ContinueTraversal;
+                }
+                return action;
+
+            default:
+                c1.a_2.t(value);
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.drag;
+
+import G0.h_2;
+
+import L.k_2;
+
+import W2.g_2;
+import W2.q_2;
+
+import android.view.DragEvent;
+
+import k0.f_2;
+import k0.l_2;
+import k0.r0_2;
+
+public final class DragTargetNode extends k_2 implements r0_2, l_2 {
+
+    /**
+     * The child that last took a location event; null until one is found, and cleared again on
+     * exit and by j0().
+     */
+    public DragTargetNode child;
+
+    @Override
+    public final void j0() {
+        this.child = null;
+    }
+
+    @Override
+    public final Object m() {
+        return DragTraverseKey.KEY;
+    }
+
+    /**
+     * Forwards only to the current child, so this returns false when there is no child.
+     */
+    public final boolean dispatchDragStarted(final B.a_2 event) {
+        final DragTargetNode current = this.child;
+        boolean accepted = false;
+        if (current != null) {
+            accepted = current.dispatchDragStarted(event);
+        }
+
+        return accepted;
+    }
+
+    public final void dispatchDragEntered(final B.a_2 event) {
+        final DragTargetNode current = this.child;
+        if (current != null) {
+            current.dispatchDragEntered(event);
+        }
+
+    }
+
+    /**
+     * The child is cleared after forwarding, so the next location event has to search the subtree
+     * again.
+     */
+    public final void dispatchDragExited(final B.a_2 event) {
+        final DragTargetNode current = this.child;
+        if (current != null) {
+            current.dispatchDragExited(event);
+        }
+
+        this.child = null;
+    }
+
+    public final void dispatchDragLocation(final B.a_2 event) {
+        final DragTargetNode current = this.child;
+        final DragTargetNode target;
+        // Keep the current child while the pointer stays inside it, otherwise search the subtree
+        if (current != null && x2.a_2.d(current, a.a_2.i(((DragEvent) event.i).getX(), ((DragEvent) event.i).getY()))) {
+            target = current;
+        } else if (this.i.u) {
+            final q_2 found = new q_2();
+            f_2.s(this, new h_2(found, this, event, 1));
+            target = (DragTargetNode) (r0_2) found.i;
+        } else {
+            target = null;
+        }
+        // A newly found target is always entered before it gets a location event.
+        if (target != null && current == null) {
+            target.dispatchDragEntered(event);
+            target.dispatchDragLocation(event);
+        } else {
+            if (target == null && current != null) {
+                current.dispatchDragExited(event);
+            } else if (!g_2.a(target, current)) {
+                if (target != null) {
+                    target.dispatchDragEntered(event);
+                    target.dispatchDragLocation(event);
+                }
+
+                if (current != null) {
+                    current.dispatchDragExited(event);
+                }
+            } else if (target != null) {
+                target.dispatchDragLocation(event);
+            }
+        }
+        // A null target is stored too, so a later move calls enter again instead of only location.
+        this.child = target;
+    }
+
+    public final void dispatchDragEnded(final B.a_2 event) {
+        final DragTargetNode current = this.child;
+        if (current != null) {
+            current.dispatchDragEnded(event);
+        }
+    }
+}
