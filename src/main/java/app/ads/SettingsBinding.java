@@ -5,7 +5,7 @@ import app.ui.StateSetter;
 /**
  * Holds the lifecycle scope and the callback queued while ads initialize.
  */
-public final class SettingsBinding {
+public final class SettingsBinding implements b2.c_2 {
     public final StateSetter settings;
     public final androidx.lifecycle.q_2 owner;
 
@@ -15,5 +15,11 @@ public final class SettingsBinding {
     public SettingsBinding(androidx.lifecycle.q_2 owner, StateSetter settings) {
         this.owner = owner;
         this.settings = settings;
+    }
+
+    // Told when the Mobile Ads setup ends: refreshes the settings on the main thread
+    @Override
+    public final void a(Object status) {
+        f3.v_2.o(owner, k3.n_2.a, new SettingsRefreshCoroutine(settings, null), 2);
     }
 }

@@ -11,16 +11,16 @@ public abstract class AndroidVersionCompat {
         // All four calls share the same API 30 check, so below level 30 none of them runs.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            N0.a_2.b(30);
+            app.compat.ApiCompat.getExtensionVersion(30);
         }
         if (sdk >= 30) {
-            N0.a_2.b(31);
+            app.compat.ApiCompat.getExtensionVersion(31);
         }
         if (sdk >= 30) {
-            N0.a_2.b(33);
+            app.compat.ApiCompat.getExtensionVersion(33);
         }
         if (sdk >= 30) {
-            N0.a_2.b(1000000);
+            app.compat.ApiCompat.getExtensionVersion(1000000);
         }
     }
 

@@ -1,0 +1,95 @@
+package app.translation;
+
+import channels.Channel;
+import channels.ChannelIterator;
+
+import coroutines.ContinuationImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import platform.SemanticsNodeBounds;
+
+/**
+ * Keeps the host view's current semantics nodes by id, refreshed on each bounds-update
+ * notification that the host sends after a recomposition.
+ */
+public final class ContentCaptureManager {
+    public final l0.q_2 view;
+    public final Channel boundsUpdateChannel = new Channel();
+    private Map<Integer, SemanticsNodeBounds> currentSemanticsNodes = new HashMap<>();
+
+    public ContentCaptureManager(l0.q_2 view) {
+        this.view = view;
+    }
+
+    public final Map<Integer, SemanticsNodeBounds> currentSemanticsNodes() {
+        return currentSemanticsNodes;
+    }
+
+    private void refreshSemanticsNodes() {
+        Map<Integer, SemanticsNodeBounds> nodes = new HashMap<>();
+        if (view.k != null && view.k.tree != null) {
+            collect(view.k.tree, nodes);
+        }
+        currentSemanticsNodes = nodes;
+    }
+
+    private static void collect(k0.D_2 node, Map<Integer, SemanticsNodeBounds> nodes) {
+        if (node.semantics != null) {
+            nodes.put(node.semantics.id, new SemanticsNodeBounds(node.semantics));
+        }
+        for (k0.D_2 kid : node.kids) {
+            collect(kid, nodes);
+        }
+    }
+
+    // Suspends in hasNext between notifications; SuspendStateMachine keeps this and the iterator
+    public final Object boundsUpdatesEventLoop(ContinuationImpl continuation) {
+        SuspendStateMachine frame;
+        if (continuation instanceof SuspendStateMachine && (((SuspendStateMachine) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateMachine) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateMachine(this, continuation);
+        }
+        Object result = frame.result;
+        ContentCaptureManager self;
+        ChannelIterator iterator;
+        boolean resumed;
+        switch (frame.label) {
+            case 0:
+                z2.d_2.X(result);
+                self = this;
+                iterator = boundsUpdateChannel.iterator();
+                resumed = false;
+                break;
+            case 1:
+                z2.d_2.X(result);
+                self = frame.L$0;
+                iterator = frame.L$1;
+                resumed = true;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            Object hasNext = result;
+            if (!resumed) {
+                frame.L$0 = self;
+                frame.L$1 = iterator;
+                frame.label = 1;
+                hasNext = iterator.hasNext(frame);
+                if (hasNext == ContinuationImpl.SUSPENDED) {
+                    return hasNext;
+                }
+            }
+            resumed = false;
+            if (!(Boolean) hasNext) {
+                return J2.o_2.a;
+            }
+            iterator.next();
+            self.refreshSemanticsNodes();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The configuration that Shared.appActions hands to its dispatcher.
+ */
+public final class ScreenConfig {
+}

@@ -1,0 +1,40 @@
+package common;
+
+import app.ads.PackageContext;
+import app.intent.ActionDispatcher;
+import app.ui.ScreenConfig;
+
+import functions.Function0;
+import functions.Function1;
+
+import runtime.Composer;
+
+public final class Shared {
+    // joinToString with a separator; transform, when given, maps each item first
+    public static String joinToString(Iterable items, CharSequence separator, V2.Function1 transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            if (out.length() > 0) {
+                out.append(separator);
+            }
+            out.append(transform == null ? item : transform.invoke(item));
+        }
+        return out.toString();
+    }
+
+    // A clickable row with the app's label, shown when enabled: a click hands config to dispatcher, then runs action
+    public static void appActions(PackageContext appInfo, boolean enabled, ScreenConfig config, Function1 dispatcher, Function0 action, Composer composer, int changed) {
+        z.o_2 $composer = ((z.o_2) composer).U(-1024413375);
+        if (enabled) {
+            $composer.S();
+            $composer.current().modifier = androidx.compose.foundation.a_2.d(L.i_2.a, () -> {
+                dispatcher.invoke(config);
+                return action.invoke();
+            });
+            String label = appInfo.context.getApplicationInfo().loadLabel(appInfo.packageManager).toString();
+            w.F0.b(label, null, S.r_2.b, a.a_2.F(16), w0.z_2.j, app.color.AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0);
+            $composer.p(true);
+        }
+        $composer.w(new ActionDispatcher(appInfo, enabled, config, dispatcher, action, changed));
+    }
+}

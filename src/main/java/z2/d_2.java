@@ -1,0 +1,75 @@
+package z2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+
+import app.ui.BooleanContent;
+import app.ui.CleanupTask;
+import app.ui.PreviewContent;
+
+/**
+ * Small functions gathered under one name: Result failure helpers, the app theme, keep-screen-on,
+ * Spacer, and the emoji font provider lookup.
+ */
+public final class d_2 {
+    public static final class Failure {
+        public final Throwable exception;
+
+        Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    public static Object A(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    public static void X(Object result) {
+        if (result instanceof Failure) {
+            throw d_2.<RuntimeException>sneakyThrow(((Failure) result).exception);
+        }
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The app theme around content
+    public static void g(boolean darkTheme, H.a_2 content, z.o_2 composer, int changed) {
+        z.o_2 $composer = composer.U(-1262093713);
+        app.color.Theme.AppTheme(darkTheme, false, content, $composer, changed);
+        $composer.w(new BooleanContent(darkTheme, content, changed));
+    }
+
+    // Keeps the screen on while this is composed
+    public static void e(int changed, z.o_2 composer) {
+        z.o_2 $composer = composer.U(1414396958);
+        View view = (View) $composer.k(l0.S_2.f);
+        z.d_2.c(view, scope -> {
+            view.setKeepScreenOn(true);
+            return new CleanupTask(0, view);
+        }, $composer);
+        $composer.w(new PreviewContent());
+    }
+
+    public static void j(L.l_2 modifier, z.o_2 composer) {
+        k0.D_2 spacer = new k0.D_2("Spacer");
+        spacer.modifier = modifier;
+        composer.a(spacer);
+    }
+
+    // The emoji font config of a system provider of the emoji font, or null when there is none
+    public static V0.r_2 y(Context context) {
+        for (ResolveInfo info : context.getPackageManager().queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null && (provider.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new V0.r_2(new V0.q_2(context));
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for two shrunk library pieces under one name: AdRequest.Builder(int) and Compose's drag event holder (i = the platform DragEvent).
+package B;
+
+public final class a_2 {
+    public final int kind;
+    public Object i;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's compareValues (nulls first).
+package compare;
+
+public final class Comparisons {
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's traverseDescendants: visits descendants with the same traverse key.
+package k0;
+
+import L.k_2;
+
+public final class f_2 {
+    public static void s(l_2 node, V2.c_2 visitor) {
+        walk((k_2) node, ((r0_2) node).m(), visitor);
+    }
+
+    private static boolean walk(k_2 node, Object key, V2.c_2 visitor) {
+        for (k_2 child : node.children) {
+            q0_2 action = q0_2.ContinueTraversal;
+            if (child instanceof r0_2 && key.equals(((r0_2) child).m())) {
+                action = (q0_2) visitor.i(child);
+            }
+            if (action == q0_2.CancelTraversal || action == q0_2.ContinueTraversal && !walk(child, key, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

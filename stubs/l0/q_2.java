@@ -1,0 +1,181 @@
+// Stand-in for Compose UI's host view (AndroidComposeView): holds a composition, prints its node tree, routes taps, translation and drag events.
+package l0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.LongSparseArray;
+import android.view.DragEvent;
+import android.view.View;
+import android.view.translation.ViewTranslationRequest;
+import android.view.translation.ViewTranslationResponse;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.ClickableElement;
+
+import app.translation.ContentCaptureManager;
+import app.translation.TranslationBridge;
+import app.ui.drag.DragExitHandler;
+import app.ui.drag.DragTargetNode;
+
+import java.util.function.Consumer;
+
+public final class q_2 extends View implements Runnable {
+    public z.o_2 k;
+    public final ContentCaptureManager contentCapture;
+    public final DragTargetNode dragRoot = new DragTargetNode();
+
+    public q_2(Context context) {
+        super(context);
+        contentCapture = new ContentCaptureManager(this);
+        dragRoot.u = true;
+        contentCapture.boundsUpdatesEventLoop(null);
+    }
+
+    // setContent: the activity's content view composes content; the composition is disposed when the activity is destroyed
+    public static q_2 a(Activity activity, functions.Function2 content) {
+        q_2 host = new q_2(activity);
+        z.c0_2 locals = new z.c0_2(null);
+        locals.values.put(S_2.b, activity);
+        locals.values.put(S_2.f, host);
+        locals.values.put(S_2.g, activity);
+        activity.setContentView(host);
+        androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) activity).c();
+        host.setContent((composer, changed) -> {
+            z.d_2.c(lifecycle, scope -> {
+                androidx.lifecycle.t_2 observer = (owner, event) -> {
+                    if (event == androidx.lifecycle.n_2.ON_DESTROY && host.k != null) {
+                        host.k.e();
+                    }
+                };
+                lifecycle.a(observer);
+                return new app.ui.CleanupTask(2, new i0_2(() -> {
+                    lifecycle.d(observer);
+                    return J2.o_2.a;
+                }));
+            }, (z.o_2) composer);
+            return content.invoke(composer, changed);
+        }, locals);
+        return host;
+    }
+
+    public void setContent(functions.Function2 content, z.c0_2 locals) {
+        if (k == null) {
+            k = new z.o_2(this, content, locals);
+        }
+        k.content = content;
+        k.compose();
+    }
+
+    // after each pass: one bounds-update notification, and a redraw
+    @Override
+    public void run() {
+        contentCapture.boundsUpdateChannel.trySend(J2.o_2.a);
+        invalidate();
+    }
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        if (k != null && k.tree != null) {
+            for (k0.D_2 node : k.tree.kids) {
+                print(node, 0, out);
+            }
+        }
+        return out.toString();
+    }
+
+    private void print(k0.D_2 node, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(node.kind);
+        if (node.text != null) {
+            out.append(" \"").append(node.text).append('"');
+        }
+        if (node.image != 0) {
+            out.append(" @drawable/").append(getResources().getResourceEntryName(node.image));
+        }
+        if (node.color != 0) {
+            out.append(" color=").append(new S.r_2(node.color));
+        }
+        if (node.view != null) {
+            out.append(" (").append(node.view).append(')');
+        }
+        for (L.l_2 element : node.elements()) {
+            if (element instanceof BackgroundElement) {
+                out.append(" background=").append(((BackgroundElement) element).paint);
+            }
+        }
+        out.append(action(node) != null ? " [clickable]\n" : "\n");
+        for (k0.D_2 kid : node.kids) {
+            print(kid, depth + 1, out);
+        }
+    }
+
+    private static V2.Function0 action(k0.D_2 node) {
+        for (L.l_2 element : node.elements()) {
+            if (element instanceof ClickableElement) {
+                return ((ClickableElement) element).onClick;
+            }
+        }
+        return null;
+    }
+
+    // clicks the first clickable node that shows the text; false when there is none
+    public boolean click(String text) {
+        return k != null && k.tree != null && click(k.tree, text);
+    }
+
+    private static boolean click(k0.D_2 node, String text) {
+        V2.Function0 onClick = action(node);
+        if (onClick != null && shows(node, text)) {
+            onClick.invoke();
+            return true;
+        }
+        for (k0.D_2 kid : node.kids) {
+            if (click(kid, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(k0.D_2 node, String text) {
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (k0.D_2 kid : node.kids) {
+            if (shows(kid, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onCreateVirtualViewTranslationRequests(long[] ids, int[] formats, Consumer<ViewTranslationRequest> callback) {
+        TranslationBridge.INSTANCE.requestTranslations(contentCapture, ids, formats, callback);
+    }
+
+    @Override
+    public void onVirtualViewTranslationResponses(LongSparseArray<ViewTranslationResponse> responses) {
+        TranslationBridge.INSTANCE.onTranslationResponses(contentCapture, responses);
+    }
+
+    @Override
+    public boolean onDragEvent(DragEvent event) {
+        B.a_2 holder = new B.a_2(0);
+        holder.i = event;
+        switch (event.getAction()) {
+            case DragEvent.ACTION_DRAG_STARTED -> dragRoot.dispatchDragStarted(holder);
+            case DragEvent.ACTION_DRAG_ENTERED -> dragRoot.dispatchDragEntered(holder);
+            case DragEvent.ACTION_DRAG_LOCATION -> dragRoot.dispatchDragLocation(holder);
+            case DragEvent.ACTION_DRAG_EXITED -> dragRoot.dispatchDragExited(holder);
+            case DragEvent.ACTION_DRAG_ENDED -> {
+                dragRoot.dispatchDragEnded(holder);
+                DragExitHandler clear = new DragExitHandler(0, null);
+                clear.i(dragRoot);
+                k0.f_2.s(dragRoot, clear);
+            }
+            default -> {
+            }
+        }
+        return true;
+    }
+}

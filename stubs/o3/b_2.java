@@ -1,0 +1,36 @@
+// Stand-in for shrunk library functions under one name: context plus, BoxWithConstraints and Image.
+package o3;
+
+public final class b_2 {
+    // CoroutineContext.plus: the right side's dispatcher and job win
+    public static N2.i_2 E(N2.i_2 left, N2.i_2 right) {
+        return new N2.i_2() {
+            @Override
+            public m3.d_2 dispatcher() {
+                return right.dispatcher() != null ? right.dispatcher() : left.dispatcher();
+            }
+
+            @Override
+            public f3.j0_2 job() {
+                return right.job() != null ? right.job() : left.job();
+            }
+        };
+    }
+
+    public static void b(L.l_2 modifier, Object alignment, H.a_2 content, z.o_2 composer, int changed) {
+        composer.S();
+        composer.current().kind = "Box";
+        composer.current().modifier = modifier;
+        content.c(new p.r_2(), composer, 0);
+        composer.p(true);
+    }
+
+    public static void e(X.b_2 painter, String description, L.l_2 modifier, Object alignment, Object scale, float alpha, S.k_2 filter, z.o_2 composer, int changed, int defaults) {
+        k0.D_2 node = new k0.D_2("Image");
+        node.image = painter.resource;
+        node.text = description;
+        node.color = filter == null ? 0 : filter.color;
+        node.modifier = modifier;
+        composer.a(node);
+    }
+}

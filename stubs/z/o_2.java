@@ -1,0 +1,290 @@
+// Stand-in for Compose's Composer and Composition: a group tree keeps remembered slots; nodes are rebuilt each pass.
+package z;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class o_2 implements runtime.Composer, f3.u_2 {
+    public static final List<o_2> ACTIVE = new CopyOnWriteArrayList<>();
+
+    // x skipping is never on, so every composable runs its body
+    public boolean O;
+    public int P;
+    public final Object host;
+    public functions.Function2 content;
+    public k0.D_2 tree;
+    private final c0_2 locals;
+    private final Group root = new Group(0, 0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<k0.D_2> nodes = new ArrayDeque<>();
+    private final List<Runnable> effects = new ArrayList<>();
+    private final f3.j0_2 job = new f3.j0_2(null);
+    private volatile boolean scheduled;
+    private boolean disposed;
+    private int nextId;
+
+    public o_2(Object host, functions.Function2 content, c0_2 locals) {
+        this.host = host;
+        this.content = content;
+        this.locals = locals;
+        ACTIVE.add(this);
+    }
+
+    static final class Group {
+        final int key;
+        final int hash;
+        boolean fresh = true;
+        final ArrayList<Object> slots = new ArrayList<>();
+        int cursor;
+        ArrayList<Group> kids = new ArrayList<>();
+        ArrayList<Group> next = new ArrayList<>();
+        c0_2 locals;
+        functions.Function2 restart;
+
+        Group(int key, int hash) {
+            this.key = key;
+            this.hash = hash;
+        }
+    }
+
+    // a DisposableEffect's or LaunchedEffect's slot: started after the pass, disposed when its group leaves
+    public static final class Effect {
+        final Object block;
+        Object result;
+        boolean gone;
+
+        public Effect(Object block) {
+            this.block = block;
+        }
+
+        void start(o_2 composer) {
+            if (!gone) {
+                result = block instanceof V2.c_2 ? ((V2.c_2) block).i(new C_2()) : f3.v_2.o(composer, k3.n_2.a, (V2.e) block, 2);
+            }
+        }
+
+        void dispose() {
+            gone = true;
+            if (result instanceof B_2) {
+                ((B_2) result).a();
+            } else if (result instanceof f3.j0_2) {
+                ((f3.j0_2) result).cancel();
+            }
+            result = null;
+        }
+    }
+
+    public static void invalidateAll() {
+        for (o_2 composition : ACTIVE) {
+            composition.invalidate();
+        }
+    }
+
+    public void invalidate() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(this::compose);
+        }
+    }
+
+    public void compose() {
+        scheduled = false;
+        if (disposed) {
+            return;
+        }
+        k0.D_2 top = new k0.D_2("Root");
+        nodes.clear();
+        nodes.push(top);
+        groups.clear();
+        nextId = 0;
+        root.locals = locals;
+        enter(root);
+        content.invoke(this, 0);
+        leave(root);
+        tree = top;
+        List<Runnable> pending = new ArrayList<>(effects);
+        effects.clear();
+        for (Runnable effect : pending) {
+            effect.run();
+        }
+        if (host instanceof Runnable) {
+            ((Runnable) host).run();
+        }
+    }
+
+    // e: disposes the composition and every effect in it
+    public void e() {
+        disposed = true;
+        ACTIVE.remove(this);
+        job.cancel();
+        drop(root);
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    public void L() {
+    }
+
+    public Object k(Object local) {
+        return groups.peek().locals.values.get(local);
+    }
+
+    public c0_2 m() {
+        return groups.peek().locals;
+    }
+
+    // provides a composition local to the rest of the current group
+    public void c(Object local, Object value) {
+        Group group = groups.peek();
+        group.locals = new c0_2(group.locals);
+        group.locals.values.put(local, value);
+    }
+
+    public void Q(int key) {
+        Group parent = groups.peek();
+        int seen = 0;
+        for (Group g : parent.next) {
+            seen += g.key == key ? 1 : 0;
+        }
+        Group found = null;
+        int index = 0;
+        for (Group g : parent.kids) {
+            if (g.key == key && index++ == seen) {
+                found = g;
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, Objects.hash(parent.hash, key, seen));
+        }
+        parent.next.add(found);
+        found.locals = parent.locals;
+        enter(found);
+    }
+
+    // starts a restart group: a composable's own group
+    public o_2 U(int key) {
+        Q(key);
+        return this;
+    }
+
+    // ends a restart group, keeping the lambda that would restart it
+    public void w(functions.Function2 restart) {
+        groups.peek().restart = restart;
+        p(false);
+    }
+
+    public void p(boolean node) {
+        if (node) {
+            nodes.pop();
+        }
+        leave(groups.peek());
+    }
+
+    private void enter(Group group) {
+        group.cursor = 0;
+        group.next = new ArrayList<>();
+        groups.push(group);
+        O = group.fresh;
+        P = group.hash;
+    }
+
+    private void leave(Group group) {
+        for (Group old : group.kids) {
+            if (!group.next.contains(old)) {
+                drop(old);
+            }
+        }
+        group.kids = group.next;
+        group.fresh = false;
+        groups.pop();
+        if (!groups.isEmpty()) {
+            O = groups.peek().fresh;
+            P = groups.peek().hash;
+        }
+    }
+
+    private static void drop(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Effect) {
+                ((Effect) slot).dispose();
+            }
+        }
+        for (Group kid : group.kids) {
+            drop(kid);
+        }
+    }
+
+    public Object G() {
+        Group group = groups.peek();
+        if (group.cursor == group.slots.size()) {
+            group.slots.add(l_2.a);
+        }
+        return group.slots.get(group.cursor++);
+    }
+
+    public void Y(Object value) {
+        Group group = groups.peek();
+        group.slots.set(group.cursor - 1, value);
+    }
+
+    public boolean f(Object value) {
+        if (!Objects.equals(G(), value)) {
+            Y(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean h(Object value) {
+        if (G() != value) {
+            Y(value);
+            return true;
+        }
+        return false;
+    }
+
+    // runs after the current pass, as effects do
+    public void after(Runnable effect) {
+        effects.add(effect);
+    }
+
+    public void S() {
+        Q(-1);
+        k0.D_2 node = new k0.D_2("Layout");
+        nodes.peek().kids.add(node);
+        nodes.push(node);
+    }
+
+    public void l(k0.n_2 factory) {
+    }
+
+    public void b0() {
+    }
+
+    public k0.D_2 current() {
+        return nodes.peek();
+    }
+
+    // adds a leaf node (text, image, spacer) under the current node
+    public void a(k0.D_2 leaf) {
+        nodes.peek().kids.add(leaf);
+    }
+
+    public int nextId() {
+        return ++nextId;
+    }
+
+    @Override
+    public N2.i_2 a() {
+        return o3.b_2.E(job, k3.n_2.a);
+    }
+}
