@@ -28,6 +28,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     private volatile boolean scheduled;
     private boolean disposed;
     private int nextId;
+    private boolean justRead;
 
     public o_2(Object host, functions.Function2 content, c0_2 locals) {
         this.host = host;
@@ -190,6 +191,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     }
 
     private void enter(Group group) {
+        justRead = false;
         group.cursor = 0;
         group.next = new ArrayList<>();
         groups.push(group);
@@ -205,6 +207,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
         }
         group.kids = group.next;
         group.fresh = false;
+        justRead = false;
         groups.pop();
         if (!groups.isEmpty()) {
             O = groups.peek().fresh;
@@ -228,10 +231,16 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
         if (group.cursor == group.slots.size()) {
             group.slots.add(l_2.a);
         }
+        justRead = true;
         return group.slots.get(group.cursor++);
     }
 
+    // writes the slot just read, or the next one when none was read (as when inserting)
     public void Y(Object value) {
+        if (!justRead) {
+            G();
+        }
+        justRead = false;
         Group group = groups.peek();
         group.slots.set(group.cursor - 1, value);
     }
