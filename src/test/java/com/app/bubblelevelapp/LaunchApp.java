@@ -46,6 +46,9 @@ public class LaunchApp {
 
     // the device has an accelerometer; the activity is created, started and resumed
     public static ActivityController<MainActivity> start() {
+        for (z.o_2 composition : z.o_2.ACTIVE) {
+            composition.e();
+        }
         if (sensorManager().getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
             shadowOf(sensorManager()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         }
