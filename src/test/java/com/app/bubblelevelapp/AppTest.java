@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -44,6 +45,10 @@ public class AppTest {
         assertTrue(screen, screen.contains("background=gradient"));
         assertTrue(screen, screen.contains("Text \"Dark\" color=#FF00FF00"));
         assertEquals(2, LaunchApp.hosts().size());
+        ShadowDialog.getLatestDialog().cancel();
+        LaunchApp.idle();
+        assertEquals(1, LaunchApp.hosts().size());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         LaunchApp.start();
         assertTrue(LaunchApp.screen().contains("Text \"X: 0.0°\" color=#FFFFFFFF"));
     }
