@@ -3,10 +3,12 @@ package f3;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class C_2 extends m3.d_2 {
     public static final C_2 a = new C_2();
     public static final C_2 b = a;
+    private final AtomicInteger pending = new AtomicInteger();
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "background");
         thread.setDaemon(true);
@@ -15,6 +17,18 @@ public final class C_2 extends m3.d_2 {
 
     @Override
     public void dispatch(Runnable block) {
-        executor.execute(block);
+        pending.incrementAndGet();
+        executor.execute(() -> {
+            try {
+                block.run();
+            } finally {
+                pending.decrementAndGet();
+            }
+        });
+    }
+
+    // whether no launched block is running or waiting
+    public boolean isIdle() {
+        return pending.get() == 0;
     }
 }

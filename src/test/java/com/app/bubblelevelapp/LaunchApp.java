@@ -61,17 +61,19 @@ public class LaunchApp {
         return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
     }
 
-    // runs the main looper until background work has had time to post back
+    // runs the main looper until background work is done and has posted back
     public static void idle() {
-        for (int round = 0; round < 8; round++) {
+        for (int round = 0; round < 400; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (f3.C_2.a.isIdle() && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
             try {
-                Thread.sleep(15);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void tilt(float x, float y, float z) {
