@@ -119,9 +119,9 @@ public final class SettingsScreen implements V2.e {
             boolean isDark = a.a_2.H($composer);
             ThemeMode currentMode = (ThemeMode) theme.getValue();
             $composer.Q(-1105736796);  /* darkmode update */
-            // Recomputed only when the theme mode changes; isDark starts from a.a_2.H and is
-            // overridden by the chosen mode.
-            boolean modeChanged = $composer.f(currentMode);
+            // Recomputed when the theme mode or the system's dark setting changes; isDark starts
+            // from a.a_2.H and is overridden by the chosen mode.
+            boolean modeChanged = $composer.f(currentMode) | $composer.f(isDark);
             Object darkValue = $composer.G();
             if (modeChanged || darkValue == empty) {
                 // Ordinal 0 forces light and 1 forces dark. A ThemeMode constant beyond ordinal 2

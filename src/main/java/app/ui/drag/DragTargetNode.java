@@ -86,13 +86,14 @@ public final class DragTargetNode extends k_2 implements r0_2, l_2 {
             if (target == null && current != null) {
                 current.dispatchDragExited(event);
             } else if (!g_2.a(target, current)) {
+                // The old target is exited before the new one is entered, so only one is hovered.
+                if (current != null) {
+                    current.dispatchDragExited(event);
+                }
+
                 if (target != null) {
                     target.dispatchDragEntered(event);
                     target.dispatchDragLocation(event);
-                }
-
-                if (current != null) {
-                    current.dispatchDragExited(event);
                 }
             } else if (target != null) {
                 target.dispatchDragLocation(event);

@@ -70,6 +70,22 @@ public class DragTest {
     }
 
     @Test
+    public void movingToAnotherTargetExitsTheOldOneFirst() throws Exception {
+        DragTargetNode shared = new DragTargetNode();   // a drop target that moves from a to b
+        shared.u = true;
+        shared.bounds.set(0, 0, 300, 100);
+        a.children.add(0, shared);
+        DragTargetNode inner = node(shared, true, 0, 0, 300, 100);
+        drag(ACTION_DRAG_LOCATION, 50, 50);
+        assertSame(inner, shared.child);
+        a.children.remove(shared);
+        b.children.add(shared);
+        drag(ACTION_DRAG_LOCATION, 250, 50);
+        assertSame(shared, b.child);
+        assertSame(inner, shared.child);
+    }
+
+    @Test
     public void endedClearsAttachedTreeButNotDetachedSubtree() throws Exception {
         root.child = a;
         a.child = a1;
