@@ -1,9 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs the lambda it wraps.
 package H;
 
-import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements V2.e, V2.f_2, lambdas.ComposableLambda {
+public final class a_2 implements Function2, Function3, lambdas.ComposableLambda {
     public final Object lambda;
 
     public a_2(Object lambda) {
@@ -11,12 +12,12 @@ public final class a_2 implements V2.e, V2.f_2, lambdas.ComposableLambda {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return ((functions.Function2) lambda).invoke(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
     }
 
     @Override
-    public Object c(Object scope, Object composer, Serializable changed) {
-        return ((V2.Function3) lambda).invoke(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(scope, composer, changed);
     }
 }

@@ -19,6 +19,10 @@ import app.ui.drag.DragTargetNode;
 
 import java.util.function.Consumer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class q_2 extends View implements Runnable {
     public z.o_2 k;
     public final ContentCaptureManager contentCapture;
@@ -32,7 +36,7 @@ public final class q_2 extends View implements Runnable {
     }
 
     // setContent: the activity's content view composes content; the composition is disposed when the activity is destroyed
-    public static q_2 a(Activity activity, functions.Function2 content) {
+    public static q_2 a(Activity activity, Function2 content) {
         q_2 host = new q_2(activity);
         z.c0_2 locals = new z.c0_2(null);
         locals.values.put(S_2.b, activity);
@@ -50,7 +54,7 @@ public final class q_2 extends View implements Runnable {
                 lifecycle.a(observer);
                 return new app.ui.CleanupTask(2, new i0_2(() -> {
                     lifecycle.d(observer);
-                    return J2.o_2.a;
+                    return Unit.INSTANCE;
                 }));
             }, (z.o_2) composer);
             return content.invoke(composer, changed);
@@ -58,7 +62,7 @@ public final class q_2 extends View implements Runnable {
         return host;
     }
 
-    public void setContent(functions.Function2 content, z.c0_2 locals) {
+    public void setContent(Function2 content, z.c0_2 locals) {
         if (k == null) {
             k = new z.o_2(this, content, locals);
         }
@@ -69,7 +73,7 @@ public final class q_2 extends View implements Runnable {
     // after each pass: one bounds-update notification, and a redraw
     @Override
     public void run() {
-        contentCapture.boundsUpdateChannel.trySend(J2.o_2.a);
+        contentCapture.boundsUpdateChannel.trySend(Unit.INSTANCE);
         invalidate();
     }
 
@@ -108,7 +112,7 @@ public final class q_2 extends View implements Runnable {
         }
     }
 
-    private static V2.Function0 action(k0.D_2 node) {
+    private static Function0 action(k0.D_2 node) {
         for (L.l_2 element : node.elements()) {
             if (element instanceof ClickableElement) {
                 return ((ClickableElement) element).onClick;
@@ -123,7 +127,7 @@ public final class q_2 extends View implements Runnable {
     }
 
     private static boolean click(k0.D_2 node, String text) {
-        V2.Function0 onClick = action(node);
+        Function0 onClick = action(node);
         if (onClick != null && shows(node, text)) {
             onClick.invoke();
             return true;
@@ -170,7 +174,7 @@ public final class q_2 extends View implements Runnable {
             case DragEvent.ACTION_DRAG_ENDED -> {
                 dragRoot.dispatchDragEnded(holder);
                 DragExitHandler clear = new DragExitHandler(0, null);
-                clear.i(dragRoot);
+                clear.invoke(dragRoot);
                 k0.f_2.s(dragRoot, clear);
             }
             default -> {

@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposableLambda: invoked with a composer and change flags.
 package lambdas;
 
-public interface ComposableLambda extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2 {
 }

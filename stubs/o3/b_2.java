@@ -21,7 +21,7 @@ public final class b_2 {
         composer.S();
         composer.current().kind = "Box";
         composer.current().modifier = modifier;
-        content.c(new p.r_2(), composer, 0);
+        content.invoke(new p.r_2(), composer, 0);
         composer.p(true);
     }
 

@@ -4,9 +4,11 @@ package w;
 import android.app.Dialog;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 public final class L_2 extends Dialog {
     public final l0.q_2 o;
-    public V2.Function0 onDismissRequest;
+    public Function0 onDismissRequest;
 
     public L_2(Context context) {
         super(context);

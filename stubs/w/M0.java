@@ -3,8 +3,11 @@ package w;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class M0 {
-    public static void a(V2.Function0 onDismissRequest, V2.Function3 content, z.o_2 composer) {
+    public static void a(Function0 onDismissRequest, Function3 content, z.o_2 composer) {
         composer.Q(-1193454487);
         Object slot = composer.G();
         if (slot == z.l_2.a) {

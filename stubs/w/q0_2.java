@@ -6,7 +6,7 @@ public final class q0_2 {
         composer.S();
         composer.current().kind = "Scaffold";
         composer.current().modifier = modifier;
-        content.c(new p.K_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new p.K_2(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
     }
 }

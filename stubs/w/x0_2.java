@@ -1,11 +1,13 @@
 // Stand-in for Compose material's MaterialTheme: provides the colour scheme and font family to its content.
 package w;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x0_2 {
     public static final Object b = "LocalColorScheme";
     public static final Object c = "LocalFontFamily";
 
-    public static void a(long[] colorScheme, w0.r_2 fontFamily, functions.Function2 content, z.o_2 composer) {
+    public static void a(long[] colorScheme, w0.r_2 fontFamily, Function2 content, z.o_2 composer) {
         composer.Q(-1635926405);
         composer.c(b, colorScheme);
         composer.c(c, fontFamily);

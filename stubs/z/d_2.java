@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime's top-level functions (state, effects, updaters).
 package z;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     public static int O(int flags) {
         return flags;
@@ -21,12 +24,12 @@ public final class d_2 {
     }
 
     // LaunchedEffect: launches the block after the pass when its key is new or changed
-    public static void d(V2.e block, Object key, o_2 composer) {
+    public static void d(Function2 block, Object key, o_2 composer) {
         effect(1036442245, key, block, composer);
     }
 
     // DisposableEffect: runs the effect after the pass when its key is new or changed; its result is disposed on leaving
-    public static void c(Object key, V2.c_2 effect, o_2 composer) {
+    public static void c(Object key, Function1 effect, o_2 composer) {
         effect(-1371986847, key, effect, composer);
     }
 

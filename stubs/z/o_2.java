@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class o_2 implements runtime.Composer, f3.u_2 {
     public static final List<o_2> ACTIVE = new CopyOnWriteArrayList<>();
 
@@ -17,7 +20,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     public boolean O;
     public int P;
     public final Object host;
-    public functions.Function2 content;
+    public Function2 content;
     public k0.D_2 tree;
     private final c0_2 locals;
     private final Group root = new Group(0, 0);
@@ -30,7 +33,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     private int nextId;
     private boolean justRead;
 
-    public o_2(Object host, functions.Function2 content, c0_2 locals) {
+    public o_2(Object host, Function2 content, c0_2 locals) {
         this.host = host;
         this.content = content;
         this.locals = locals;
@@ -46,7 +49,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
         ArrayList<Group> kids = new ArrayList<>();
         ArrayList<Group> next = new ArrayList<>();
         c0_2 locals;
-        functions.Function2 restart;
+        Function2 restart;
 
         Group(int key, int hash) {
             this.key = key;
@@ -66,7 +69,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
 
         void start(o_2 composer) {
             if (!gone) {
-                result = block instanceof V2.c_2 ? ((V2.c_2) block).i(new C_2()) : f3.v_2.o(composer, k3.n_2.a, (V2.e) block, 2);
+                result = block instanceof Function1 ? ((Function1) block).invoke(new C_2()) : f3.v_2.o(composer, k3.n_2.a, (Function2) block, 2);
             }
         }
 
@@ -178,7 +181,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     }
 
     // ends a restart group, keeping the lambda that would restart it
-    public void w(functions.Function2 restart) {
+    public void w(Function2 restart) {
         groups.peek().restart = restart;
         p(false);
     }

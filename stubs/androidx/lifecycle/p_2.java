@@ -1,7 +1,10 @@
 // Stand-in for AndroidX's coroutine that registers a lifecycle scope with its lifecycle.
 package androidx.lifecycle;
 
-public final class p_2 extends P2.i_2 implements V2.e {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 extends P2.i_2 implements Function2 {
     public final q_2 scope;
 
     public p_2(q_2 scope, N2.d_2 completion) {
@@ -21,11 +24,11 @@ public final class p_2 extends P2.i_2 implements V2.e {
         } else {
             scope.context.job().cancel();
         }
-        return J2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object h(Object receiver, Object continuation) {
-        return ((p_2) b((N2.d_2) continuation, receiver)).g(J2.o_2.a);
+    public Object invoke(Object receiver, Object continuation) {
+        return ((p_2) b((N2.d_2) continuation, receiver)).g(Unit.INSTANCE);
     }
 }

@@ -6,17 +6,20 @@ import app.ui.drag.DragTargetNode;
 
 import k0.q0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 /**
  * DragTargetNode's search visitor: stores in found the first attached node whose bounds contain
  * the event's point and stops; detached subtrees are skipped.
  */
-public final class h_2 implements V2.c_2 {
-    public final W2.q_2 found;
+public final class h_2 implements Function1 {
+    public final Ref.ObjectRef found;
     public final DragTargetNode parent;
     public final B.a_2 event;
     public final int kind;
 
-    public h_2(W2.q_2 found, DragTargetNode parent, B.a_2 event, int kind) {
+    public h_2(Ref.ObjectRef found, DragTargetNode parent, B.a_2 event, int kind) {
         this.found = found;
         this.parent = parent;
         this.event = event;
@@ -24,14 +27,14 @@ public final class h_2 implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         DragTargetNode node = (DragTargetNode) value;
         if (!node.i.u) {
             return q0_2.SkipSubtreeAndContinueTraversal;
         }
         DragEvent dragEvent = (DragEvent) event.i;
         if (x2.a_2.d(node, a.a_2.i(dragEvent.getX(), dragEvent.getY()))) {
-            found.i = node;
+            found.element = node;
             return q0_2.CancelTraversal;
         }
         return q0_2.ContinueTraversal;

@@ -22,6 +22,11 @@ import app.ui.StateSetter;
 
 import com.app.bubblelevelapp.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 import l0.S_2;
 
 import z.T_2;
@@ -66,7 +71,7 @@ public final class a_2 {
         return value;
     }
 
-    private static void button(String label, V2.Function0 onClick, long color, o_2 composer) {
+    private static void button(String label, Function0 onClick, long color, o_2 composer) {
         composer.S();
         composer.current().kind = "Button";
         composer.current().modifier = androidx.compose.foundation.a_2.d(L.i_2.a, onClick);
@@ -75,7 +80,7 @@ public final class a_2 {
     }
 
     // The level screen: two tilt angles from the accelerometer less the calibration offsets
-    public static void d(boolean darkTheme, InterstitialAdManager interstitials, boolean adsReady, V2.a_2 onOpen, o_2 composer, int changed) {
+    public static void d(boolean darkTheme, InterstitialAdManager interstitials, boolean adsReady, Function0 onOpen, o_2 composer, int changed) {
         Context context = (Context) composer.k(S_2.b);
         v_2 owner = (v_2) composer.k(S_2.g);
         composer.Q(1427806120);
@@ -106,7 +111,7 @@ public final class a_2 {
         button(context.getString(R.string.calibration), () -> {
             calibrating.setValue(Boolean.TRUE);
             interstitials.showAd(context);
-            return J2.o_2.a;
+            return Unit.INSTANCE;
         }, textColor, composer);
         button(context.getString(R.string.settings), onOpen, textColor, composer);
         composer.p(true);
@@ -127,7 +132,7 @@ public final class a_2 {
     }
 
     // The calibration sheet's two buttons
-    public static void f(boolean darkTheme, V2.Function0 calibrate, V2.Function0 reset, o_2 composer, int changed) {
+    public static void f(boolean darkTheme, Function0 calibrate, Function0 reset, o_2 composer, int changed) {
         Context context = (Context) composer.k(S_2.b);
         long textColor = darkTheme ? S.r_2.d : S.r_2.b;
         composer.S();
@@ -146,8 +151,8 @@ public final class a_2 {
         node.modifier = modifier;
         $composer.a(node);
         z.d_2.c(adView, scope -> {
-            W2.q_2 paused = new W2.q_2();
-            V2.c_2 onResume = resumeScope -> {
+            Ref.ObjectRef paused = new Ref.ObjectRef();
+            Function1 onResume = resumeScope -> {
                 adView.d();
                 return new InterstitialHolder((Y0.d_2) resumeScope, adView);
             };
@@ -155,11 +160,11 @@ public final class a_2 {
             owner.c().a(observer);
             return (z.B_2) () -> {
                 owner.c().d(observer);
-                InterstitialHolder holder = (InterstitialHolder) paused.i;
+                InterstitialHolder holder = (InterstitialHolder) paused.element;
                 if (holder != null) {
                     holder.adHandle.c();
                 }
-                paused.i = null;
+                paused.element = null;
             };
         }, $composer);
         z.d_2.c(adView, scope -> new CleanupTask(1, adView), $composer);

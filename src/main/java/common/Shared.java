@@ -4,14 +4,14 @@ import app.ads.PackageContext;
 import app.intent.ActionDispatcher;
 import app.ui.ScreenConfig;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
 public final class Shared {
     // joinToString with a separator; transform, when given, maps each item first
-    public static String joinToString(Iterable items, CharSequence separator, V2.Function1 transform, int defaults) {
+    public static String joinToString(Iterable items, CharSequence separator, Function1 transform, int defaults) {
         StringBuilder out = new StringBuilder();
         for (Object item : items) {
             if (out.length() > 0) {

@@ -16,6 +16,7 @@ import app.sort.CompositeComparator;
 import com.app.bubblelevelapp.LaunchApp;
 import java.util.*;
 import java.util.concurrent.*;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,10 +70,10 @@ public class SmallPartsTest {
 
     @Test
     public void compositeComparatorBreaksTiesAndSortsNullsFirst() {
-        functions.Function1 length = s -> s == null ? null : ((String) s).length();
-        functions.Function1 self = s -> s;
+        Function1 length = s -> s == null ? null : ((String) s).length();
+        Function1 self = s -> s;
         List<String> list = new ArrayList<>(Arrays.asList("bb", null, "c", "ab", "a"));
-        list.sort(new CompositeComparator(new functions.Function1[]{length, self}));
+        list.sort(new CompositeComparator(new Function1[]{length, self}));
         assertEquals(Arrays.asList(null, "a", "c", "ab", "bb"), list);
     }
 

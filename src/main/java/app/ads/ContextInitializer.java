@@ -19,7 +19,10 @@ import f3.C_2;
 import f3.u_2;
 import f3.v_2;
 
-public final class ContextInitializer extends P2.i_2 implements V2.e {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextInitializer extends P2.i_2 implements Function2 {
 
     public final Context context;
     public final androidx.lifecycle.q_2 owner;
@@ -120,13 +123,13 @@ public final class ContextInitializer extends P2.i_2 implements V2.e {
             }
         }
 
-        return J2.o_2.a;
+        return Unit.INSTANCE;
 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh instance to the given completion and runs its body right away.
-        return ((ContextInitializer) b((N2.d_2) obj2, (u_2) obj)).g(J2.o_2.a);
+        return ((ContextInitializer) b((N2.d_2) obj2, (u_2) obj)).g(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Manages loading and showing interstitial ads with retry logic
  */
@@ -22,7 +24,7 @@ public final class InterstitialAdManager {
 
     // Shows a loaded ad once at least three calls have been made since the last one was shown
     public final void showAd(Context context) {
-        W2.g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The counter grows on every call, whether or not an ad is loaded. With an ad ready, calls
         // 1 and 2 skip and call 3 shows it; after a long wait without an ad, the first call with
         // one shows it.

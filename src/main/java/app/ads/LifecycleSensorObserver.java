@@ -6,6 +6,9 @@ import android.util.Log;
 
 import androidx.lifecycle.v_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 public final class LifecycleSensorObserver implements androidx.lifecycle.t_2 {
 
     // Selects which observer body b() runs
@@ -16,7 +19,7 @@ public final class LifecycleSensorObserver implements androidx.lifecycle.t_2 {
 
     /**
      * Kind 0: target is a SensorManager, argument the listener, extra the Sensor. Other kinds:
-     * target is a Y0.d_2, argument a W2.q_2 ref, extra a V2.c_2.
+     * target is a Y0.d_2, argument a Ref.ObjectRef ref, extra a Function1.
      */
     public LifecycleSensorObserver(final Object target, final Object argument, final Object extra, final int kind) {
         this.kind = kind;
@@ -56,21 +59,21 @@ public final class LifecycleSensorObserver implements androidx.lifecycle.t_2 {
 
             default:
                 final int holderEventIndex = event.ordinal();
-                final W2.q_2 holderRef = (W2.q_2) this.argument;
+                final Ref.ObjectRef holderRef = (Ref.ObjectRef) this.argument;
                 if (holderEventIndex != 2) {
                     if (holderEventIndex == 3) {
-                        final InterstitialHolder holder = (InterstitialHolder) holderRef.i;
+                        final InterstitialHolder holder = (InterstitialHolder) holderRef.element;
                         // The null check covers an ordinal-3 event with no ordinal-2 event before
                         // it; the ref is cleared either way.
                         if (holder != null) {
                             holder.adHandle.c();
                         }
 
-                        holderRef.i = null;
+                        holderRef.element = null;
                     }
                 } else {
                     // The new result replaces whatever the ref held, without calling c() on it.
-                    holderRef.i = ((V2.c_2) this.extra).i((Y0.d_2) this.target);
+                    holderRef.element = ((Function1) this.extra).invoke((Y0.d_2) this.target);
                 }
         }
 

@@ -1,11 +1,14 @@
 package app.ads;
 
-public final class NoOpAction implements V2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction implements Function0 {
     /**
      * Returns the unit value with no side effects, for callers that require an action.
      */
     @Override
-    public final Object d() {
-        return J2.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ads;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageContext {
 
     public final Context context;
@@ -14,13 +16,13 @@ public final class PackageContext {
      * lifetime.
      */
     public PackageContext(final Context ctx) {
-        W2.g_2.e(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         this.context = ctx;
         String name = ctx.getPackageName();
-        W2.g_2.d(name, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getPackageName(...)");
         this.packageName = name;
         PackageManager manager = ctx.getPackageManager();
-        W2.g_2.d(manager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "getPackageManager(...)");
         this.packageManager = manager;
 
     }

@@ -1,6 +1,9 @@
 package app.ads;
 
-public final class RecomposeFunction implements V2.e {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeFunction implements Function2 {
 
     // Selects which body h() runs
     public final int kind;
@@ -19,7 +22,7 @@ public final class RecomposeFunction implements V2.e {
     }
 
     @Override
-    public final Object h(final Object var1, final Object var2) {
+    public final Object invoke(final Object var1, final Object var2) {
         final z.o_2 composer = (z.o_2) var1;
         switch (this.kind) {
             case 0: {
@@ -27,12 +30,12 @@ public final class RecomposeFunction implements V2.e {
                 // call never sees it cleared.
                 final int flags = z.d_2.O(this.changed | 1);
                 a.a_2.a(this.adHandle, this.modifier, composer, flags);
-                return J2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int flags = z.d_2.O(this.changed | 1);
                 a.a_2.a(this.adHandle, this.modifier, composer, flags);
-                return J2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

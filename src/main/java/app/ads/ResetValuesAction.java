@@ -1,8 +1,11 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import z.W_2;
 
-public final class ResetValuesAction implements V2.a_2 {
+public final class ResetValuesAction implements Function0 {
 
     public final W_2 first;
     public final W_2 second;
@@ -28,7 +31,7 @@ public final class ResetValuesAction implements V2.a_2 {
      * Sets all eight states to 0.0F in field order, then returns the unit value.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.first.i(0.0F);
         this.second.i(0.0F);
         this.third.i(0.0F);
@@ -38,6 +41,6 @@ public final class ResetValuesAction implements V2.a_2 {
         this.seventh.i(0.0F);
         this.eighth.i(0.0F);
         this.fourth.i(0.0F);
-        return J2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.Da;
 import com.google.android.gms.internal.ads.sm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetryingAdLoadCallback extends b2.b_2 {
     // 0: InterstitialAdManager callback, 1: sm callback
     public final int kind;
@@ -42,7 +44,7 @@ public final class RetryingAdLoadCallback extends b2.b_2 {
         switch (kind) {
             case 0:
                 b2.a_2 ad = (b2.a_2) obj;
-                W2.g_2.e(ad, "interstitialAd");
+                Intrinsics.checkNotNullParameter(ad, "interstitialAd");
                 InterstitialAdManager manager = (InterstitialAdManager) this.owner;
 
                 // A successful load resets the retry budget, so later failures back off again from

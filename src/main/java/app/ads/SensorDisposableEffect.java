@@ -5,9 +5,12 @@ import android.hardware.SensorManager;
 
 import androidx.lifecycle.v_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import z.C_2;
 
-public final class SensorDisposableEffect implements V2.c_2 {
+public final class SensorDisposableEffect implements Function1 {
 
     public final v_2 owner;
     public final SensorManager sensorManager;
@@ -23,9 +26,9 @@ public final class SensorDisposableEffect implements V2.c_2 {
 
     // Registers a lifecycle observer for the sensor and returns the result that removes it
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         // The scope is only checked, not used.
-        W2.g_2.e((C_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((C_2) scope, "$this$DisposableEffect");
 
         LifecycleSensorObserver observer;
         // Kind 0 selects the sensor body: register on ordinal 2, unregister on ordinal 3.

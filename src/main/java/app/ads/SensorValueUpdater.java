@@ -1,8 +1,11 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import z.W_2;
 
-public final class SensorValueUpdater implements V2.a_2 {
+public final class SensorValueUpdater implements Function0 {
 
     public final W_2 firstSource;
     public final W_2 firstTarget;
@@ -18,7 +21,7 @@ public final class SensorValueUpdater implements V2.a_2 {
 
     // Copies each source value into its target state
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Each value is read right before its own write, and the first pair is copied before the
         // second.
         final W_2 source = this.firstSource;
@@ -31,6 +34,6 @@ public final class SensorValueUpdater implements V2.a_2 {
         value = source2.h();
         target2.i(value);
 
-        return J2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

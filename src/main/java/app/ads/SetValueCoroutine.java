@@ -2,9 +2,12 @@ package app.ads;
 
 import f3.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import z.T_2;
 
-public final class SetValueCoroutine extends P2.i_2 implements V2.e {
+public final class SetValueCoroutine extends P2.i_2 implements Function2 {
 
     public final boolean value;
 
@@ -31,11 +34,11 @@ public final class SetValueCoroutine extends P2.i_2 implements V2.e {
     public final Object g(Object obj) {
         z2.d_2.X(obj);
         this.state.setValue(this.value);
-        return J2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((SetValueCoroutine) this.b((N2.d_2) obj2, (u_2) obj)).g(J2.o_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetValueCoroutine) this.b((N2.d_2) obj2, (u_2) obj)).g(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,10 @@ import app.ui.StateSetter;
 
 import f3.u_2;
 
-public final class SettingsRefreshCoroutine extends P2.i_2 implements V2.e {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsRefreshCoroutine extends P2.i_2 implements Function2 {
 
     public final StateSetter callback;
 
@@ -27,13 +30,13 @@ public final class SettingsRefreshCoroutine extends P2.i_2 implements V2.e {
     @Override
     public final Object g(Object obj) {
         z2.d_2.X(obj);
-        this.callback.d();
-        return J2.o_2.a;
+        this.callback.invoke();
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh instance to the given completion and runs its body right away.
-        return ((SettingsRefreshCoroutine) b((N2.d_2) obj2, (u_2) obj)).g(J2.o_2.a);
+        return ((SettingsRefreshCoroutine) b((N2.d_2) obj2, (u_2) obj)).g(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,7 @@
 package app.color;
 
-import core.Unit;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 

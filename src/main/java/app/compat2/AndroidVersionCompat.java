@@ -1,10 +1,10 @@
 package app.compat2;
 
-import W2.g_2;
-
 import android.os.Build;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AndroidVersionCompat {
     static {
@@ -34,7 +34,7 @@ public abstract class AndroidVersionCompat {
                 return false;
             }
             String CODENAME = Build.VERSION.CODENAME;
-            g_2.d(CODENAME, "CODENAME");
+            Intrinsics.checkNotNullExpressionValue(CODENAME, "CODENAME");
             // Release builds report "REL", so they never count as a preview.
             if ("REL".equals(CODENAME)) {
                 return false;
@@ -42,13 +42,13 @@ public abstract class AndroidVersionCompat {
             // Codenames in the known list compare by rank, two unknown ones compare alphabetically
             Locale ROOT2 = Locale.ROOT;
             String upperCase = CODENAME.toUpperCase(ROOT2);
-            g_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             Integer codenameRank = null;
             if (upperCase.equals("BAKLAVA")) {
                 codenameRank = 0;
             }
             String upperCase2 = "S".toUpperCase(ROOT2);
-            g_2.d(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             Integer targetRank = null;
             if (upperCase2.equals("BAKLAVA")) {
                 targetRank = 0;
@@ -62,9 +62,9 @@ public abstract class AndroidVersionCompat {
                 }
             } else if (codenameRank == null && targetRank == null) {
                 String upperCase3 = CODENAME.toUpperCase(ROOT2);
-                g_2.d(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String upperCase4 = "S".toUpperCase(ROOT2);
-                g_2.d(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 if (upperCase3.compareTo(upperCase4) < 0) {
                     return false;
                 }

@@ -5,11 +5,10 @@ import app.ui.ScreenConfig;
 
 import common.Shared;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;

@@ -1,6 +1,6 @@
 package app.intent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ads.PackageContext;
 
@@ -11,11 +11,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import stringutil.Concat;
 
-import textutil.Indent;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of five actions chosen by id: share, rate, more apps, feedback e-mail, or privacy
@@ -103,7 +103,7 @@ public final class AppLinkAction implements Function0 {
                         formatArgs[0] = context.getApplicationInfo().loadLabel(packageManager).toString();
                         intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131427370, formatArgs));
                         intent.putExtra("android.intent.extra.TEXT",
-                                Indent.trimIndent("\n            Please write your feedback below:\n            \n            -----------------------------\n            App Version: "
+                                StringsKt.trimIndent("\n            Please write your feedback below:\n            \n            -----------------------------\n            App Version: "
                                 + versionName + "\n            Device: " + device + "\n            Android Version: " + androidVersion
                                 + "\n            -----------------------------\n        "));
                         try {

@@ -1,10 +1,9 @@
 package app.sort;
 
-import compare.Comparisons;
-
-import functions.Function1;
-
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selectors are tried in order and the first nonzero result wins. An empty array or a full tie
@@ -20,7 +19,7 @@ public final class CompositeComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         for (Function1 selector : this.selectors) {
-            int v = Comparisons.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+            int v = ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             if (v != 0) {
                 return v;
             }

@@ -1,9 +1,13 @@
 package app.theme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0 and 1 run the Function0 x and then the Function0 y; kind 2 calls the Function1 x with y.
  */
-public final class ThemeActionLambda implements V2.Function0 {
+public final class ThemeActionLambda implements Function0 {
     public final Object x;
     public final Object y;
     public final int kind;
@@ -17,11 +21,11 @@ public final class ThemeActionLambda implements V2.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 2) {
-            ((V2.Function1) x).invoke(y);
+            ((Function1) x).invoke(y);
         } else {
-            ((V2.Function0) x).invoke();
-            ((V2.Function0) y).invoke();
+            ((Function0) x).invoke();
+            ((Function0) y).invoke();
         }
-        return J2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

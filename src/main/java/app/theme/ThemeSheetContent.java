@@ -1,23 +1,11 @@
 package app.theme;
 
-import J2.Function;
-import J2.Triple;
-import J2.Unit;
-
-import K2.CollectionsKt;
-
 import L.i_2;
 
 import S.H_2;
 import S.O_2;
 import S.k_2;
 import S.r_2;
-
-import V2.Function0;
-import V2.Function1;
-import V2.Function3;
-
-import W2.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -33,12 +21,20 @@ import app.color.AppTypography;
 import app.intent.AppLinkAction;
 import app.ui.ThemeMode;
 
-import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
 import k0.h_2;
 import k0.n_2;
+
+import kotlin.Function;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.S_2;
 
@@ -91,7 +87,7 @@ public final class ThemeSheetContent implements Function3 {
      * settings body. The third argument must be a Number or the cast fails.
      */
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Serializable changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 v_2 ModalBottomSheet = (v_2) scopeArg;
@@ -213,9 +209,9 @@ public final class ThemeSheetContent implements Function3 {
                     Iterator iterator = themeOptions.iterator();
                     while (iterator.hasNext()) {
                         Triple option = (Triple) iterator.next();
-                        ThemeMode themeMode = (ThemeMode) option.first;
-                        int iconRes = ((Number) option.second).intValue();
-                        String label = (String) option.third;
+                        ThemeMode themeMode = (ThemeMode) option.getFirst();
+                        int iconRes = ((Number) option.getSecond()).intValue();
+                        String label = (String) option.getThird();
                         Intrinsics.checkNotNullExpressionValue(label, "component3(...)");
                         // Identity comparison against the mode stored in second; exactly one
                         // option matches when second holds one of the three listed modes.
@@ -236,7 +232,7 @@ public final class ThemeSheetContent implements Function3 {
                                 index = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((Triple) indexIterator.next()).third, label)) {
+                            if (Intrinsics.areEqual(((Triple) indexIterator.next()).getThird(), label)) {
                                 break;
                             }
                             index++;

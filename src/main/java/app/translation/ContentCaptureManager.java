@@ -8,6 +8,8 @@ import coroutines.ContinuationImpl;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import platform.SemanticsNodeBounds;
 
 /**
@@ -86,7 +88,7 @@ public final class ContentCaptureManager {
             }
             resumed = false;
             if (!(Boolean) hasNext) {
-                return J2.o_2.a;
+                return Unit.INSTANCE;
             }
             iterator.next();
             self.refreshSemanticsNodes();

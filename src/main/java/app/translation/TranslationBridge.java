@@ -2,7 +2,7 @@ package app.translation;
 
 import dispatch.LambdaRunnable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.os.Looper;
@@ -14,7 +14,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import common.Shared;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.function.Consumer;

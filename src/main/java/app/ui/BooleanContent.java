@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import z.o_2;
 
-public final class BooleanContent implements V2.e {
+public final class BooleanContent implements Function2 {
     public final boolean $darkTheme;
     public final H.a_2 $content;
 
@@ -12,7 +15,7 @@ public final class BooleanContent implements V2.e {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         o_2 $composer = (o_2) object;
         ((Integer) object2).getClass();
         // The caller's change flags are ignored; fixed flags from z.d_2.O(49) go along with the
@@ -20,6 +23,6 @@ public final class BooleanContent implements V2.e {
         int changedFlags = z.d_2.O(49);
         H.a_2 content = this.$content;
         z2.d_2.g(this.$darkTheme, content, $composer, changedFlags);
-        return J2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

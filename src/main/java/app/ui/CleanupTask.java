@@ -25,7 +25,7 @@ public final class CleanupTask implements B_2 {
         switch (type) {
             case 0 -> ((View) object).setKeepScreenOn(false);
             case 1 -> ((P1.h_2) object).a();
-            case 2 -> ((i0_2) object).a.d();
+            case 2 -> ((i0_2) object).a.invoke();
             default -> {
                 var composer = ((L_2) object);
                 composer.dismiss();

@@ -1,7 +1,5 @@
 package app.ui;
 
-import K2.m_2;
-
 import L.l_2;
 
 import S.G_2;
@@ -14,8 +12,14 @@ import app.ads.PackageContext;
 
 import i0.y_2;
 
-import java.io.Serializable;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.K_2;
 import p.n_2;
@@ -30,7 +34,7 @@ import z.o_2;
  * One class backs two content lambdas: mode 0 draws the settings box, and any other mode pads the
  * content and nests a mode 0 instance.
  */
-public final class SettingsContent implements V2.f_2 {
+public final class SettingsContent implements Function3 {
     public final int mode;
     public final boolean $darkTheme;
     public final InterstitialAdManager $ialHelper;
@@ -52,14 +56,14 @@ public final class SettingsContent implements V2.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Serializable serializable) {
+    public final Object invoke(Object o1, Object o2, Object serializable) {
         switch (this.mode) {
             case 0:
                 {
                     r_2 scope = (r_2) o1;
                     o_2 composer = (o_2) o2;
                     int changed = ((Number) serializable).intValue();
-                    W2.g_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When the change bits match the unchanged pattern and composer.x() holds,
                     // only composer.L() runs and the body is skipped.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -74,7 +78,7 @@ public final class SettingsContent implements V2.f_2 {
                             colors[0] = new S.r_2(first);
                             long second = H_2.c(4278190080L);
                             colors[1] = new S.r_2(second);
-                            List list = m_2.d0(colors);
+                            List list = ArraysKt.asList(colors);
                             background = androidx.compose.foundation.a_2.a(new G_2(list));
                         } else {
                             background = androidx.compose.foundation.a_2.b(modifierBase, S.r_2.d, H_2.a_3);
@@ -96,7 +100,7 @@ public final class SettingsContent implements V2.f_2 {
                         k0.h_2 setKeyHash = k0.i_2.f;
                         // The key hash is rewritten only when composer.O is set or the stored
                         // value differs from keyHash.
-                        if (composer.O || !W2.g_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.r_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         z.d_2.L(k0.i_2.c, modifier, composer);
@@ -112,7 +116,7 @@ public final class SettingsContent implements V2.f_2 {
                             rememberedValue = new StateSetter(dialogVisible, 1);
                             composer.Y(rememberedValue);
                         }
-                        V2.a_2 onOpen = (V2.a_2) rememberedValue;
+                        Function0 onOpen = (Function0) rememberedValue;
                         composer.p(false);
                         InterstitialAdManager ialHelper = this.$ialHelper;
                         boolean darkTheme = this.$darkTheme;
@@ -132,7 +136,7 @@ public final class SettingsContent implements V2.f_2 {
                                 persister = new ThemePersister(prefs, themeState);
                                 composer.Y(persister);
                             }
-                            V2.c_2 onSelect = (V2.c_2) persister;
+                            Function1 onSelect = (Function1) persister;
                             Object dismissValue = c1.a_2.g(composer, false, -482284154);
                             if (dismissValue == empty) {
                                 // Mode 2 sets themeDialogVisible to false, which removes the
@@ -140,7 +144,7 @@ public final class SettingsContent implements V2.f_2 {
                                 dismissValue = new StateSetter(dialogVisible, 2);
                                 composer.Y(dismissValue);
                             }
-                            V2.a_2 onDismiss = (V2.a_2) dismissValue;
+                            Function0 onDismiss = (Function0) dismissValue;
                             composer.p(false);
                             Y2.a_2.f(this.$ialActivity, darkTheme, themeMode, onSelect, onDismiss, composer, 24576);
                         }
@@ -149,14 +153,14 @@ public final class SettingsContent implements V2.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return J2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     K_2 innerPadding = (K_2) o1;
                     o_2 composer = (o_2) o2;
                     int changed = ((Number) serializable).intValue();
-                    W2.g_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bit 6 is clear, the parameter state is filled in: 4 when composer.f
                     // reports innerPadding as changed, 2 otherwise. Masked flags equal to 18 with
                     // composer.x() set mean the body is skipped.
@@ -173,7 +177,7 @@ public final class SettingsContent implements V2.f_2 {
                         // share one dialog flag and one theme state.
                         o3.b_2.b(padded, null, H.f_2.b(528169242, new SettingsContent(this.$darkTheme, ialHelper, this.$ialActivity, this.$prefs, this.$nativeAdLoaded, this.$themeDialogVisible, themeState, 0), composer), composer, 3072);
                     }
-                    return J2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

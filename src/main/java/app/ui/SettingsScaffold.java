@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ads.InterstitialAdManager;
 import app.ads.PackageContext;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import w.q0_2;
 
 import z.T_2;
@@ -15,7 +18,7 @@ import z.o_2;
 /**
  * Root content under the theme: fills the screen and hosts a mode 1 SettingsContent.
  */
-public final class SettingsScaffold implements V2.e {
+public final class SettingsScaffold implements Function2 {
     public final boolean $darkTheme;
     public final InterstitialAdManager $ialHelper;
     public final PackageContext $ialActivity;
@@ -35,7 +38,7 @@ public final class SettingsScaffold implements V2.e {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         o_2 $composer = (o_2) object;
         // Low two change bits equal to 2 with composer.x() set means nothing changed, so
         // composition is skipped.
@@ -51,6 +54,6 @@ public final class SettingsScaffold implements V2.e {
             q0_2.a(fillMaxSize, null, null, null, null, 0, 0L, 0L, null, H.f_2.b(1378636208, new SettingsContent(this.$darkTheme, interstitialAdManager, this.$ialActivity, this.$prefs, this.$iapReadyState, this.$themeDialogVisible, themeState, 1), $composer),
                     $composer, 805306374);
         }
-        return J2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,13 @@ import app.ads.PackageContext;
 
 import com.app.bubblelevelapp.MainActivity;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.S_2;
 
 import z.N_2;
@@ -15,7 +22,7 @@ import z.T_2;
 import z.l_2;
 import z.o_2;
 
-public final class SettingsScreen implements V2.e {
+public final class SettingsScreen implements Function2 {
     public final MainActivity $activity;
 
     public SettingsScreen(MainActivity activity) {
@@ -23,10 +30,10 @@ public final class SettingsScreen implements V2.e {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         o_2 $composer = (o_2) object;
         int $changed = ((Number) object2).intValue() & 3;
-        J2.o_2 unit = J2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         if ($changed == 2 && $composer.x()) {
             $composer.L();
         } else {
@@ -50,7 +57,7 @@ public final class SettingsScreen implements V2.e {
             // The ad unit id comes from a string resource. loadAd sits outside any remembered
             // block, so it runs on every composition of this body, not only the first.
             String iapKey = context.getString(2131427331);
-            W2.g_2.d(iapKey, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(iapKey, "getString(...)");
             ialHelper.loadAd(context, iapKey);
             $composer.Q(-1105761545);
             Object iapReadyValue = $composer.G();
@@ -74,7 +81,7 @@ public final class SettingsScreen implements V2.e {
                 $composer.Y(loader);
                 effectValue = loader;
             }
-            V2.e effect = (V2.e) effectValue;
+            Function2 effect = (Function2) effectValue;
             $composer.p(false);
             z.d_2.d(effect, unit, $composer);
             // Mode 0 is the private file mode; ThemePersister writes to this same preferences
@@ -84,10 +91,10 @@ public final class SettingsScreen implements V2.e {
             Object rememberedValue2 = $composer.G();
             if (rememberedValue2 == empty) {
                 // Restores the saved theme, falling back to SYSTEM
-                Q2.a_2 entries = ThemeMode.entries;
+                EnumEntries entries = ThemeMode.entries;
                 ThemeMode[] noModes = new ThemeMode[0];
                 entries.getClass();
-                Object[] modes = W2.g_2.j(entries, noModes);
+                Object[] modes = CollectionToArray.toArray(entries, noModes);
                 int length = modes.length;
                 int index = 0;
                 Object found;
@@ -99,7 +106,7 @@ public final class SettingsScreen implements V2.e {
                     found = modes[index];
                     // A missing "theme" key reads as "SYSTEM". An unknown stored name leaves found
                     // null, which also falls back to SYSTEM below.
-                    if (W2.g_2.a(((ThemeMode) found).name(), sharedPreferences.getString("theme", "SYSTEM"))) {
+                    if (Intrinsics.areEqual(((ThemeMode) found).name(), sharedPreferences.getString("theme", "SYSTEM"))) {
                         break;
                     }
                     index++;
@@ -141,7 +148,7 @@ public final class SettingsScreen implements V2.e {
                         break;
                     }
                     default: {
-                        throw new J2.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 darkValue = isDark;

@@ -1,11 +1,12 @@
 package app.ui;
 
-import J2.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import z.T_2;
 
 // Sets the state to true or false depending on the mode
-public final class StateSetter implements V2.a_2 {
+public final class StateSetter implements Function0 {
     public final int mode;
     public final T_2 state;
 
@@ -15,25 +16,25 @@ public final class StateSetter implements V2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Modes 0, 1 and 3 set the state to true; mode 2 and any other value set it to false.
-        // Every branch returns o_2.a.
+        // Every branch returns Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

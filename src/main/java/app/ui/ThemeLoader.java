@@ -1,7 +1,5 @@
 package app.ui;
 
-import J2.o_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.p_2;
@@ -10,6 +8,7 @@ import androidx.lifecycle.x_2;
 
 import app.ads.ContextInitializer;
 import app.ads.InterstitialAdManager;
+
 import com.app.bubblelevelapp.MainActivity;
 
 import f3.C_2;
@@ -21,9 +20,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k3.n_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import z.T_2;
 
-public final class ThemeLoader extends P2.i_2 implements V2.e {
+public final class ThemeLoader extends P2.i_2 implements Function2 {
     public final InterstitialAdManager $helper;
     public final Context $context;
     public final MainActivity $activity;
@@ -48,7 +51,7 @@ public final class ThemeLoader extends P2.i_2 implements V2.e {
     public final Object g(Object it) {
         z2.d_2.X(it);
         x_2 owner = this.$activity.i;
-        W2.g_2.e(owner, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
         q_2 scope;
         // Reuses the stored scope or creates and registers a new one
         retry: while (true) {
@@ -80,14 +83,14 @@ public final class ThemeLoader extends P2.i_2 implements V2.e {
         // Launched in the shared scope but on C_2.b instead of the dispatcher used for
         // registration.
         v_2.o(scope, C_2.b, new ContextInitializer(appContext, scope, onAdLoaded, null), 2);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         u_2 coroutineScope = (u_2) receiver;
         ThemeLoader loader = (ThemeLoader) this.b((N2.d_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body of a new copy directly and returns unit.
         loader.g(unit);
         return unit;

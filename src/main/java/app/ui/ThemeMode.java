@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ThemeMode {
     LIGHT, DARK, SYSTEM;
 
-    public static final Q2.a_2 entries = new Q2.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
-import J2.o_2;
-
 import android.content.SharedPreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.T_2;
 
-public final class ThemePersister implements V2.c_2 {
+public final class ThemePersister implements Function1 {
     public final SharedPreferences $prefs;
     public final T_2 $theme;
 
@@ -16,18 +18,18 @@ public final class ThemePersister implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         ThemeMode it = (ThemeMode) obj;
-        W2.g_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The in-memory state is updated first. The enum name is then saved under "theme", the key
         // SettingsScreen matches by name.
         this.$theme.setValue(it);
         SharedPreferences prefs = this.$prefs;
-        W2.g_2.b(prefs);
+        Intrinsics.checkNotNull(prefs);
         SharedPreferences.Editor $this$edit = prefs.edit();
         $this$edit.putString("theme", it.name());
         // apply() queues the write and does not wait for it to reach disk.
         $this$edit.apply();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

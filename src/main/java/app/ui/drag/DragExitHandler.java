@@ -1,10 +1,11 @@
 package app.ui.drag;
 
-import W2.h_2;
-
 import k0.q0_2;
 
-public final class DragExitHandler extends h_2 implements V2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DragExitHandler extends Lambda implements Function1 {
 
     // Selects which body i() runs
     public final int kind;
@@ -15,7 +16,7 @@ public final class DragExitHandler extends h_2 implements V2.c_2 {
     }
 
     @Override
-    public final Object i(final Object value) {
+    public final Object invoke(final Object value) {
         switch (this.kind) {
             case 0:
                 final DragTargetNode node = (DragTargetNode) value;

@@ -4,14 +4,14 @@ import G0.h_2;
 
 import L.k_2;
 
-import W2.g_2;
-import W2.q_2;
-
 import android.view.DragEvent;
 
 import k0.f_2;
 import k0.l_2;
 import k0.r0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class DragTargetNode extends k_2 implements r0_2, l_2 {
 
@@ -72,9 +72,9 @@ public final class DragTargetNode extends k_2 implements r0_2, l_2 {
         if (current != null && x2.a_2.d(current, a.a_2.i(((DragEvent) event.i).getX(), ((DragEvent) event.i).getY()))) {
             target = current;
         } else if (this.i.u) {
-            final q_2 found = new q_2();
+            final Ref.ObjectRef found = new Ref.ObjectRef();
             f_2.s(this, new h_2(found, this, event, 1));
-            target = (DragTargetNode) (r0_2) found.i;
+            target = (DragTargetNode) (r0_2) found.element;
         } else {
             target = null;
         }
@@ -85,7 +85,7 @@ public final class DragTargetNode extends k_2 implements r0_2, l_2 {
         } else {
             if (target == null && current != null) {
                 current.dispatchDragExited(event);
-            } else if (!g_2.a(target, current)) {
+            } else if (!Intrinsics.areEqual(target, current)) {
                 // The old target is exited before the new one is entered, so only one is hovered.
                 if (current != null) {
                     current.dispatchDragExited(event);
