@@ -12,32 +12,10 @@ import app.ui.CleanupTask;
 import app.ui.PreviewContent;
 
 /**
- * Small functions gathered under one name: Result failure helpers, the app theme, keep-screen-on,
- * Spacer, and the emoji font provider lookup.
+ * Small functions gathered under one name: the app theme, keep-screen-on, Spacer, and the emoji
+ * font provider lookup.
  */
 public final class d_2 {
-    public static final class Failure {
-        public final Throwable exception;
-
-        Failure(Throwable exception) {
-            this.exception = exception;
-        }
-    }
-
-    public static Object A(Throwable exception) {
-        return new Failure(exception);
-    }
-
-    public static void X(Object result) {
-        if (result instanceof Failure) {
-            throw d_2.<RuntimeException>sneakyThrow(((Failure) result).exception);
-        }
-    }
-
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
     // The app theme around content
     public static void g(boolean darkTheme, H.a_2 content, z.o_2 composer, int changed) {
         z.o_2 $composer = composer.U(-1262093713);

@@ -91,9 +91,8 @@ public class SmallPartsTest {
         receiver.onError(error);
         receiver.onResult("late");
         assertEquals(1, got.size());
-        assertSame(error, ((z2.d_2.Failure) got.get(0)).exception);
         try {
-            z2.d_2.X(got.get(0));
+            kotlin.ResultKt.throwOnFailure(got.get(0));
             fail();
         } catch (IllegalStateException e) {
             assertSame(error, e);

@@ -46,7 +46,7 @@ public final class ContextInitializer extends P2.i_2 implements Function2 {
      */
     @Override
     public final Object g(Object obj) {
-        z2.d_2.X(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context ctx = this.context;
         androidx.lifecycle.q_2 owner = this.owner;
         StateSetter settings = this.settings;

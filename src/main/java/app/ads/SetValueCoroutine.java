@@ -32,7 +32,7 @@ public final class SetValueCoroutine extends P2.i_2 implements Function2 {
      */
     @Override
     public final Object g(Object obj) {
-        z2.d_2.X(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SettingsRefreshCoroutine extends P2.i_2 implements Function2 
      */
     @Override
     public final Object g(Object obj) {
-        z2.d_2.X(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class OutcomeContinuationReceiver extends AtomicBoolean implements 
         // compareAndSet lets only the first of onError or onResult through, so the continuation
         // resumes at most once.
         if (compareAndSet(false, true)) {
-            this.continuation.o(z2.d_2.A(th));
+            this.continuation.o(kotlin.ResultKt.createFailure(th));
         }
     }
 

@@ -61,13 +61,13 @@ public final class ContentCaptureManager {
         boolean resumed;
         switch (frame.label) {
             case 0:
-                z2.d_2.X(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 self = this;
                 iterator = boundsUpdateChannel.iterator();
                 resumed = false;
                 break;
             case 1:
-                z2.d_2.X(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 self = frame.L$0;
                 iterator = frame.L$1;
                 resumed = true;

@@ -49,7 +49,7 @@ public final class ThemeLoader extends P2.i_2 implements Function2 {
 
     @Override
     public final Object g(Object it) {
-        z2.d_2.X(it);
+        kotlin.ResultKt.throwOnFailure(it);
         x_2 owner = this.$activity.i;
         Intrinsics.checkNotNullParameter(owner, "<this>");
         q_2 scope;
