@@ -5,14 +5,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import I2.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A future implementation that prevents a future from referring to its completer, allowing the
  * completer to be garbage collected if it is no longer strongly referenced outside the future. If
  * this happens, the future is failed, and an exception is set.
  */
-public final class CompleterFuture implements a_2 {
+public final class CompleterFuture implements ListenableFuture {
 
     /**
      * All result state and listeners live in this helper, and every method below delegates to it.
@@ -28,8 +28,8 @@ public final class CompleterFuture implements a_2 {
     }
 
     @Override
-    public final void a(Runnable listener, Executor e) {
-        pendingHelper.a(listener, e);
+    public final void addListener(Runnable listener, Executor e) {
+        pendingHelper.addListener(listener, e);
     }
 
     @Override public final boolean isCancelled() {

@@ -55,7 +55,7 @@ public abstract class FutureBase {
         }
     }
 
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         synchronized (this) {
             if (!released) {
                 listeners.add(new Object[] {listener, executor});

@@ -76,7 +76,7 @@ public class FuturesTest {
         }
 
         AtomicInteger runs = new AtomicInteger();
-        vc.a(runs::incrementAndGet, Runnable::run);
+        vc.addListener(runs::incrementAndGet, Runnable::run);
         AtomicReference<Object> got = new AtomicReference<>();
         Thread waiter = new Thread(() -> {
             try {
@@ -94,7 +94,7 @@ public class FuturesTest {
         waiter.join(5000);
         assertEquals("v", got.get());
         assertEquals(1, runs.get());
-        vc.a(runs::incrementAndGet, Runnable::run);
+        vc.addListener(runs::incrementAndGet, Runnable::run);
         assertEquals(2, runs.get());
         assertEquals("v", vc.get(0, TimeUnit.SECONDS));
 
