@@ -22,9 +22,12 @@ import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RuntimeFunctions;
 
 public final class q_2 extends View implements Runnable {
-    public z.o_2 k;
+    public ComposerImpl k;
     public final ContentCaptureManager contentCapture;
     public final DragTargetNode dragRoot = new DragTargetNode();
 
@@ -38,17 +41,17 @@ public final class q_2 extends View implements Runnable {
     // setContent: the activity's content view composes content; the composition is disposed when the activity is destroyed
     public static q_2 a(Activity activity, Function2 content) {
         q_2 host = new q_2(activity);
-        z.c0_2 locals = new z.c0_2(null);
+        CompositionLocalMap locals = new CompositionLocalMap(null);
         locals.values.put(S_2.b, activity);
         locals.values.put(S_2.f, host);
         locals.values.put(S_2.g, activity);
         activity.setContentView(host);
         androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) activity).c();
         host.setContent((composer, changed) -> {
-            z.d_2.c(lifecycle, scope -> {
+            RuntimeFunctions.DisposableEffect(lifecycle, scope -> {
                 androidx.lifecycle.t_2 observer = (owner, event) -> {
                     if (event == androidx.lifecycle.n_2.ON_DESTROY && host.k != null) {
-                        host.k.e();
+                        host.k.dispose();
                     }
                 };
                 lifecycle.a(observer);
@@ -56,15 +59,15 @@ public final class q_2 extends View implements Runnable {
                     lifecycle.d(observer);
                     return Unit.INSTANCE;
                 }));
-            }, (z.o_2) composer);
+            }, (ComposerImpl) composer);
             return content.invoke(composer, changed);
         }, locals);
         return host;
     }
 
-    public void setContent(Function2 content, z.c0_2 locals) {
+    public void setContent(Function2 content, CompositionLocalMap locals) {
         if (k == null) {
-            k = new z.o_2(this, content, locals);
+            k = new ComposerImpl(this, content, locals);
         }
         k.content = content;
         k.compose();

@@ -1,6 +1,9 @@
 // Stand-in for shrunk library functions under one name: context plus, BoxWithConstraints and Image.
 package o3;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class b_2 {
     // CoroutineContext.plus: the right side's dispatcher and job win
     public static N2.i_2 E(N2.i_2 left, N2.i_2 right) {
@@ -17,20 +20,20 @@ public final class b_2 {
         };
     }
 
-    public static void b(L.l_2 modifier, Object alignment, H.a_2 content, z.o_2 composer, int changed) {
-        composer.S();
+    public static void b(L.l_2 modifier, Object alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+        composer.startNode();
         composer.current().kind = "Box";
         composer.current().modifier = modifier;
         content.invoke(new p.r_2(), composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static void e(X.b_2 painter, String description, L.l_2 modifier, Object alignment, Object scale, float alpha, S.k_2 filter, z.o_2 composer, int changed, int defaults) {
+    public static void e(X.b_2 painter, String description, L.l_2 modifier, Object alignment, Object scale, float alpha, S.k_2 filter, ComposerImpl composer, int changed, int defaults) {
         k0.D_2 node = new k0.D_2("Image");
         node.image = painter.resource;
         node.text = description;
         node.color = filter == null ? 0 : filter.color;
         node.modifier = modifier;
-        composer.a(node);
+        composer.addNode(node);
     }
 }

@@ -4,9 +4,10 @@ package w;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class F0 {
-    public static void b(String text, L.l_2 modifier, long color, long fontSize, w0.z_2 weight, w0.r_2 family, long letterSpacing, C0.f_2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, z.o_2 composer, int changed, int defaults) {
+    public static void b(String text, L.l_2 modifier, long color, long fontSize, w0.z_2 weight, w0.r_2 family, long letterSpacing, C0.f_2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int defaults) {
         k0.D_2 node = new k0.D_2("Text");
         node.text = text;
         node.color = color;
@@ -18,6 +19,6 @@ public final class F0 {
             ((android.view.View) composer.host).invalidate();
             return true;
         }));
-        composer.a(node);
+        composer.addNode(node);
     }
 }

@@ -5,22 +5,25 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeFunctions;
 
 public final class M0 {
-    public static void a(Function0 onDismissRequest, Function3 content, z.o_2 composer) {
-        composer.Q(-1193454487);
-        Object slot = composer.G();
-        if (slot == z.l_2.a) {
-            slot = new L_2((Context) composer.k(l0.S_2.b));
-            composer.Y(slot);
+    public static void a(Function0 onDismissRequest, Function3 content, ComposerImpl composer) {
+        composer.startReplaceGroup(-1193454487);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
+            slot = new L_2((Context) composer.consume(l0.S_2.b));
+            composer.updateRememberedValue(slot);
         }
         L_2 sheet = (L_2) slot;
         sheet.onDismissRequest = onDismissRequest;
-        sheet.o.setContent((sheetComposer, changed) -> content.invoke(new p.v_2(), sheetComposer, 0), composer.m());
-        z.d_2.c(sheet, scope -> {
+        sheet.o.setContent((sheetComposer, changed) -> content.invoke(new p.v_2(), sheetComposer, 0), composer.getCurrentCompositionLocalMap());
+        RuntimeFunctions.DisposableEffect(sheet, scope -> {
             sheet.show();
             return new app.ui.CleanupTask(3, sheet);
         }, composer);
-        composer.p(false);
+        composer.end(false);
     }
 }

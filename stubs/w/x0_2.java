@@ -2,16 +2,17 @@
 package w;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class x0_2 {
     public static final Object b = "LocalColorScheme";
     public static final Object c = "LocalFontFamily";
 
-    public static void a(long[] colorScheme, w0.r_2 fontFamily, Function2 content, z.o_2 composer) {
-        composer.Q(-1635926405);
-        composer.c(b, colorScheme);
-        composer.c(c, fontFamily);
+    public static void a(long[] colorScheme, w0.r_2 fontFamily, Function2 content, ComposerImpl composer) {
+        composer.startReplaceGroup(-1635926405);
+        composer.provide(b, colorScheme);
+        composer.provide(c, fontFamily);
         content.invoke(composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -6,6 +6,7 @@ import app.ui.ThemeMode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * EmojiCompat's load callback (z = failed), and the theme sheet composable.
@@ -14,7 +15,7 @@ public abstract class a_2 {
     public abstract void z(Throwable throwable);
 
     // The settings sheet: ThemeSheetContent variant 1 in a bottom sheet that onDismiss closes
-    public static void f(PackageContext appInfo, boolean darkTheme, ThemeMode themeMode, Function1 onSelect, Function0 onDismiss, z.o_2 composer, int changed) {
+    public static void f(PackageContext appInfo, boolean darkTheme, ThemeMode themeMode, Function1 onSelect, Function0 onDismiss, ComposerImpl composer, int changed) {
         w.M0.a(onDismiss, new ThemeSheetContent(darkTheme, appInfo, themeMode, onSelect, 1), composer);
     }
 }

@@ -7,7 +7,8 @@ import app.ui.ScreenConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Shared {
     // joinToString with a separator; transform, when given, maps each item first
@@ -24,17 +25,17 @@ public final class Shared {
 
     // A clickable row with the app's label, shown when enabled: a click hands config to dispatcher, then runs action
     public static void appActions(PackageContext appInfo, boolean enabled, ScreenConfig config, Function1 dispatcher, Function0 action, Composer composer, int changed) {
-        z.o_2 $composer = ((z.o_2) composer).U(-1024413375);
+        ComposerImpl $composer = ((ComposerImpl) composer).startRestartGroup(-1024413375);
         if (enabled) {
-            $composer.S();
+            $composer.startNode();
             $composer.current().modifier = androidx.compose.foundation.a_2.d(L.i_2.a, () -> {
                 dispatcher.invoke(config);
                 return action.invoke();
             });
             String label = appInfo.context.getApplicationInfo().loadLabel(appInfo.packageManager).toString();
             w.F0.b(label, null, S.r_2.b, a.a_2.F(16), w0.z_2.j, app.color.AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0);
-            $composer.p(true);
+            $composer.end(true);
         }
-        $composer.w(new ActionDispatcher(appInfo, enabled, config, dispatcher, action, changed));
+        $composer.endRestartGroup(new ActionDispatcher(appInfo, enabled, config, dispatcher, action, changed));
     }
 }

@@ -10,6 +10,9 @@ import android.view.View;
 import app.ui.BooleanContent;
 import app.ui.CleanupTask;
 import app.ui.PreviewContent;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Small functions gathered under one name: the app theme, keep-screen-on, Spacer, and the emoji
@@ -17,27 +20,27 @@ import app.ui.PreviewContent;
  */
 public final class d_2 {
     // The app theme around content
-    public static void g(boolean darkTheme, H.a_2 content, z.o_2 composer, int changed) {
-        z.o_2 $composer = composer.U(-1262093713);
+    public static void g(boolean darkTheme, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+        ComposerImpl $composer = composer.startRestartGroup(-1262093713);
         app.color.Theme.AppTheme(darkTheme, false, content, $composer, changed);
-        $composer.w(new BooleanContent(darkTheme, content, changed));
+        $composer.endRestartGroup(new BooleanContent(darkTheme, content, changed));
     }
 
     // Keeps the screen on while this is composed
-    public static void e(int changed, z.o_2 composer) {
-        z.o_2 $composer = composer.U(1414396958);
-        View view = (View) $composer.k(l0.S_2.f);
-        z.d_2.c(view, scope -> {
+    public static void e(int changed, ComposerImpl composer) {
+        ComposerImpl $composer = composer.startRestartGroup(1414396958);
+        View view = (View) $composer.consume(l0.S_2.f);
+        RuntimeFunctions.DisposableEffect(view, scope -> {
             view.setKeepScreenOn(true);
             return new CleanupTask(0, view);
         }, $composer);
-        $composer.w(new PreviewContent());
+        $composer.endRestartGroup(new PreviewContent());
     }
 
-    public static void j(L.l_2 modifier, z.o_2 composer) {
+    public static void j(L.l_2 modifier, ComposerImpl composer) {
         k0.D_2 spacer = new k0.D_2("Spacer");
         spacer.modifier = modifier;
-        composer.a(spacer);
+        composer.addNode(spacer);
     }
 
     // The emoji font config of a system provider of the emoji font, or null when there is none

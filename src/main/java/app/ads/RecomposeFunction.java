@@ -2,6 +2,8 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeFunctions;
 
 public final class RecomposeFunction implements Function2 {
 
@@ -23,17 +25,17 @@ public final class RecomposeFunction implements Function2 {
 
     @Override
     public final Object invoke(final Object var1, final Object var2) {
-        final z.o_2 composer = (z.o_2) var1;
+        final ComposerImpl composer = (ComposerImpl) var1;
         switch (this.kind) {
             case 0: {
-                // The lowest bit of changed is set before it is passed through z.d_2.O, so the
+                // The lowest bit of changed is set before it is passed through RuntimeFunctions.updateChangedFlags, so the
                 // call never sees it cleared.
-                final int flags = z.d_2.O(this.changed | 1);
+                final int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
                 a.a_2.a(this.adHandle, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                final int flags = z.d_2.O(this.changed | 1);
+                final int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
                 a.a_2.a(this.adHandle, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -3,20 +3,20 @@ package app.ads;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import z.W_2;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ResetValuesAction implements Function0 {
 
-    public final W_2 first;
-    public final W_2 second;
-    public final W_2 third;
-    public final W_2 fourth;
-    public final W_2 fifth;
-    public final W_2 sixth;
-    public final W_2 seventh;
-    public final W_2 eighth;
+    public final MutableFloatState first;
+    public final MutableFloatState second;
+    public final MutableFloatState third;
+    public final MutableFloatState fourth;
+    public final MutableFloatState fifth;
+    public final MutableFloatState sixth;
+    public final MutableFloatState seventh;
+    public final MutableFloatState eighth;
 
-    public ResetValuesAction(final W_2 first, final W_2 second, final W_2 third, final W_2 fourth, final W_2 fifth, final W_2 sixth, final W_2 seventh, final W_2 eighth) {
+    public ResetValuesAction(final MutableFloatState first, final MutableFloatState second, final MutableFloatState third, final MutableFloatState fourth, final MutableFloatState fifth, final MutableFloatState sixth, final MutableFloatState seventh, final MutableFloatState eighth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -32,15 +32,15 @@ public final class ResetValuesAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.first.i(0.0F);
-        this.second.i(0.0F);
-        this.third.i(0.0F);
-        this.fourth.i(0.0F);
-        this.fifth.i(0.0F);
-        this.sixth.i(0.0F);
-        this.seventh.i(0.0F);
-        this.eighth.i(0.0F);
-        this.fourth.i(0.0F);
+        this.first.setFloatValue(0.0F);
+        this.second.setFloatValue(0.0F);
+        this.third.setFloatValue(0.0F);
+        this.fourth.setFloatValue(0.0F);
+        this.fifth.setFloatValue(0.0F);
+        this.sixth.setFloatValue(0.0F);
+        this.seventh.setFloatValue(0.0F);
+        this.eighth.setFloatValue(0.0F);
+        this.fourth.setFloatValue(0.0F);
         return Unit.INSTANCE;
     }
 }

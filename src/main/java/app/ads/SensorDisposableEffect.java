@@ -8,7 +8,7 @@ import androidx.lifecycle.v_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.C_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class SensorDisposableEffect implements Function1 {
 
@@ -28,7 +28,7 @@ public final class SensorDisposableEffect implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // The scope is only checked, not used.
-        Intrinsics.checkNotNullParameter((C_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
 
         LifecycleSensorObserver observer;
         // Kind 0 selects the sensor body: register on ordinal 2, unregister on ordinal 3.

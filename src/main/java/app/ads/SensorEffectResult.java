@@ -3,9 +3,10 @@ package app.ads;
 import android.hardware.SensorManager;
 
 import androidx.lifecycle.v_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Removes the observer and unregisters the listener when the effect leaves
-public final class SensorEffectResult implements z.B_2 {
+public final class SensorEffectResult implements DisposableEffectResult {
     public final v_2 owner;
     public final LifecycleSensorObserver observer;
     public final SensorManager sensorManager;
@@ -19,7 +20,7 @@ public final class SensorEffectResult implements z.B_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         owner.c().d(observer);
         sensorManager.unregisterListener(listener);
     }

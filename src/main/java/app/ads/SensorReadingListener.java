@@ -4,15 +4,15 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
-import z.W_2;
+import androidx.compose.runtime.MutableFloatState;
 
 // Writes each accelerometer reading into the three float states
 public final class SensorReadingListener implements SensorEventListener {
-    public final W_2 x;
-    public final W_2 y;
-    public final W_2 z;
+    public final MutableFloatState x;
+    public final MutableFloatState y;
+    public final MutableFloatState z;
 
-    public SensorReadingListener(W_2 x, W_2 y, W_2 z) {
+    public SensorReadingListener(MutableFloatState x, MutableFloatState y, MutableFloatState z) {
         this.x = x;
         this.y = y;
         this.z = z;
@@ -20,9 +20,9 @@ public final class SensorReadingListener implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        x.i(event.values[0]);
-        y.i(event.values[1]);
-        z.i(event.values[2]);
+        x.setFloatValue(event.values[0]);
+        y.setFloatValue(event.values[1]);
+        z.setFloatValue(event.values[2]);
     }
 
     @Override

@@ -3,16 +3,16 @@ package app.ads;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import z.W_2;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class SensorValueUpdater implements Function0 {
 
-    public final W_2 firstSource;
-    public final W_2 firstTarget;
-    public final W_2 secondSource;
-    public final W_2 secondTarget;
+    public final MutableFloatState firstSource;
+    public final MutableFloatState firstTarget;
+    public final MutableFloatState secondSource;
+    public final MutableFloatState secondTarget;
 
-    public SensorValueUpdater(final W_2 firstSource, final W_2 firstTarget, final W_2 secondSource, final W_2 secondTarget) {
+    public SensorValueUpdater(final MutableFloatState firstSource, final MutableFloatState firstTarget, final MutableFloatState secondSource, final MutableFloatState secondTarget) {
         this.firstSource = firstSource;
         this.firstTarget = firstTarget;
         this.secondSource = secondSource;
@@ -24,15 +24,15 @@ public final class SensorValueUpdater implements Function0 {
     public final Object invoke() {
         // Each value is read right before its own write, and the first pair is copied before the
         // second.
-        final W_2 source = this.firstSource;
-        final W_2 target = this.firstTarget;
-        float value = source.h();
-        target.i(value);
+        final MutableFloatState source = this.firstSource;
+        final MutableFloatState target = this.firstTarget;
+        float value = source.getFloatValue();
+        target.setFloatValue(value);
 
-        final W_2 source2 = this.secondSource;
-        final W_2 target2 = this.secondTarget;
-        value = source2.h();
-        target2.i(value);
+        final MutableFloatState source2 = this.secondSource;
+        final MutableFloatState target2 = this.secondTarget;
+        value = source2.getFloatValue();
+        target2.setFloatValue(value);
 
         return Unit.INSTANCE;
     }

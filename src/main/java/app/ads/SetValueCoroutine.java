@@ -5,15 +5,15 @@ import f3.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import z.T_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SetValueCoroutine extends P2.i_2 implements Function2 {
 
     public final boolean value;
 
-    public final T_2 state;
+    public final MutableState state;
 
-    public SetValueCoroutine(boolean value, T_2 state, N2.d_2 completion) {
+    public SetValueCoroutine(boolean value, MutableState state, N2.d_2 completion) {
         super(2, completion);
         this.value = value;
         this.state = state;

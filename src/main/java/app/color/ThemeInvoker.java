@@ -3,10 +3,10 @@ package app.color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 
 /**
  * Function2 that calls Theme.AppTheme with the captured arguments. The Composer comes as the first

@@ -46,9 +46,11 @@ import p.v_2;
 
 import w0.z_2;
 
-import z.c0_2;
-import z.l_2;
-import z.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.KeyHashUpdater;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Renders one of two bottom-sheet bodies, chosen by variant. The meaning of first, second and
@@ -91,60 +93,60 @@ public final class ThemeSheetContent implements Function3 {
         switch (this.variant) {
             case 0:
                 v_2 ModalBottomSheet = (v_2) scopeArg;
-                o_2 composer = (o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // True only when bit 4 (value 16) is set and bit 0 (value 1) is clear. With
                 // changed = 16 the test passes; with 17 or 0 it fails. Only in the passing case is
                 // x() consulted.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each Q(...) here is closed by the next p(false); keep them paired when
                     // editing.
-                    composer.Q(-540958380);
+                    composer.startReplaceGroup(-540958380);
                     Function0 firstAction = (Function0) this.first;
-                    boolean firstChanged = composer.f(firstAction);
+                    boolean firstChanged = composer.changed(firstAction);
                     Function0 secondAction = (Function0) this.second;
                     // The non-short-circuit | makes composer.f run for both actions every time.
                     // With || the second call would be skipped whenever the first returned true.
-                    firstChanged = firstChanged | composer.f(secondAction);
-                    Object cached = composer.G();
+                    firstChanged = firstChanged | composer.changed(secondAction);
+                    Object cached = composer.rememberedValue();
                     // Rebuilt when either action reports a change or the stored value is l_2.a.
                     // Otherwise the previously stored lambda is reused.
-                    if (firstChanged || cached == l_2.a) {
+                    if (firstChanged || cached == ComposerCompanion.Empty) {
                         cached = new ThemeActionLambda(firstAction, secondAction, 0);
-                        composer.Y(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 function0 = (Function0) cached;
-                    composer.p(false);
-                    composer.Q(-540954536);
+                    composer.end(false);
+                    composer.startReplaceGroup(-540954536);
                     Function0 callbackAction = (Function0) this.callback;
                     // secondAction feeds both lambdas, so a change to it rebuilds both stored
                     // values.
-                    boolean secondChanged = composer.f(callbackAction) | composer.f(secondAction);
-                    Object cached2 = composer.G();
-                    if (secondChanged || cached2 == l_2.a) {
+                    boolean secondChanged = composer.changed(callbackAction) | composer.changed(secondAction);
+                    Object cached2 = composer.rememberedValue();
+                    if (secondChanged || cached2 == ComposerCompanion.Empty) {
                         cached2 = new ThemeActionLambda(callbackAction, secondAction, 1);
-                        composer.Y(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function0 function02 = (Function0) cached2;
-                    composer.p(false);
+                    composer.end(false);
                     a.a_2.f(this.darkTheme, function0, function02, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 v_2 ModalBottomSheet2 = (v_2) scopeArg;
-                o_2 composer2 = (o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // List order fixes the row order and also decides which entries get the
                     // rounded end shapes. LIGHT is first, SYSTEM last and DARK in the middle. If
                     // an option is added, only the first and last stay rounded.
-                    List themeOptions = CollectionsKt.listOf(new Triple(ThemeMode.LIGHT, 2131034161, ((Context) composer2.k(S_2.b)).getString(2131427374)), new Triple(ThemeMode.DARK, 2131034138, ((Context) composer2.k(S_2.b)).getString(2131427362)), new Triple(ThemeMode.SYSTEM, 2131034177, ((Context) composer2.k(S_2.b)).getString(2131427473)));
+                    List themeOptions = CollectionsKt.listOf(new Triple(ThemeMode.LIGHT, 2131034161, ((Context) composer2.consume(S_2.b)).getString(2131427374)), new Triple(ThemeMode.DARK, 2131034138, ((Context) composer2.consume(S_2.b)).getString(2131427362)), new Triple(ThemeMode.SYSTEM, 2131034177, ((Context) composer2.consume(S_2.b)).getString(2131427473)));
                     long textColor = this.darkTheme ? r_2.d : r_2.b;
                     long backgroundColor = this.darkTheme ? H_2.c(4280558628L) : r_2.d;
                     long borderColor = this.darkTheme ? H_2.c(4278255360L) : r_2.b;
@@ -153,33 +155,33 @@ public final class ThemeSheetContent implements Function3 {
                     w0.r_2 fontFamily = AppTypography.fontFamily;
                     L.l_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 16f, 0.0f, 2);
                     u_2 columnMeasurePolicy = s_2.a(j_2.b, L.a_2.t, composer2, 0);
-                    int columnHash = composer2.P;
-                    c0_2 columnLocalMap = composer2.m();
+                    int columnHash = composer2.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     L.l_2 columnMaterialized = L.m_2.d(columnModifier, composer2);
                     n_2 nodeConstructor = k0.i_2.b;
                     // Each S() opens a node that a later p(true) closes. The column here pairs
                     // with 336, the row at 163 with 243, and each item at 217 with 240.
-                    composer2.S();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.b0();
+                        composer2.useNode();
                     }
                     h_2 setMeasurePolicy = k0.i_2.e;
-                    z.d_2.L(setMeasurePolicy, columnMeasurePolicy, composer2);
+                    RuntimeFunctions.set(setMeasurePolicy, columnMeasurePolicy, composer2);
                     h_2 setLocalMap = k0.i_2.d;
-                    z.d_2.L(setLocalMap, columnLocalMap, composer2);
+                    RuntimeFunctions.set(setLocalMap, columnLocalMap, composer2);
                     h_2 setCompositeKeyHash = k0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash))) {
-                        m.r_2.j(columnHash, composer2, columnHash, setCompositeKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
+                        KeyHashUpdater.set(columnHash, composer2, columnHash, setCompositeKeyHash);
                     }
                     h_2 setModifier = k0.i_2.c;
-                    z.d_2.L(setModifier, columnMaterialized, composer2);
-                    String string = ((Context) composer2.k(S_2.b)).getString(2131427465);
+                    RuntimeFunctions.set(setModifier, columnMaterialized, composer2);
+                    String string = ((Context) composer2.consume(S_2.b)).getString(2131427465);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     w.F0.b(string, null, textColor, a.a_2.F(26), z_2.p, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
-                    String string2 = ((Context) composer2.k(S_2.b)).getString(2131427476);
+                    String string2 = ((Context) composer2.consume(S_2.b)).getString(2131427476);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     w.F0.b(string2, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     L.l_2 rowPadding = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 0.0f, 5f, 0.0f, 13);
@@ -188,24 +190,24 @@ public final class ThemeSheetContent implements Function3 {
                     O_2 borderBrush = new O_2(borderColor);
                     L.l_2 rowModifier = rowBackground.c(new BorderModifierNodeElement(2f, borderBrush, rowShape));
                     Q_2 rowMeasurePolicy = p.O_2.a(j_2.e, L.a_2.r, composer2, 6);
-                    int rowHash = composer2.P;
-                    c0_2 rowLocalMap = composer2.m();
+                    int rowHash = composer2.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     L.l_2 rowMaterialized = L.m_2.d(rowModifier, composer2);
-                    composer2.S();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.b0();
+                        composer2.useNode();
                     }
-                    z.d_2.L(setMeasurePolicy, rowMeasurePolicy, composer2);
-                    z.d_2.L(setLocalMap, rowLocalMap, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowHash))) {
-                        m.r_2.j(rowHash, composer2, rowHash, setCompositeKeyHash);
+                    RuntimeFunctions.set(setMeasurePolicy, rowMeasurePolicy, composer2);
+                    RuntimeFunctions.set(setLocalMap, rowLocalMap, composer2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
+                        KeyHashUpdater.set(rowHash, composer2, rowHash, setCompositeKeyHash);
                     }
-                    z.d_2.L(setModifier, rowMaterialized, composer2);
+                    RuntimeFunctions.set(setModifier, rowMaterialized, composer2);
                     // Pairs with the p(false) at 242, after the loop, so this group spans every
                     // option.
-                    composer2.Q(1358992287);
+                    composer2.startReplaceGroup(1358992287);
                     Iterator iterator = themeOptions.iterator();
                     while (iterator.hasNext()) {
                         Triple option = (Triple) iterator.next();
@@ -242,35 +244,35 @@ public final class ThemeSheetContent implements Function3 {
                         // and the last-item shape is never applied.
                         L.l_2 clippedItem = p.S_2.a(1.0f).c(index == 0 ? x2.a_2.n(modifierCompanion, r.e.b(8f, 0.0f, 0.0f, 8f, 6)) : index == themeOptions.size() - 1 ? x2.a_2.n(modifierCompanion, r.e.b(0.0f, 8f, 8f, 0.0f, 9)) : modifierCompanion);
                         L.l_2 itemBackgroundModifier = androidx.compose.foundation.a_2.b(clippedItem, itemBackground, H_2.a_3);
-                        composer2.Q(-1600385982);
+                        composer2.startReplaceGroup(-1600385982);
                         Function1 onSelect = (Function1) this.callback;
                         // Keyed on both onSelect and themeMode, so each row's stored action is
                         // rebuilt when either changes. This Q/p(false) pair runs once per option.
-                        boolean selectChanged = composer2.f(onSelect) | composer2.f(themeMode);
-                        Object cachedSelect = composer2.G();
-                        if (selectChanged || cachedSelect == l_2.a) {
+                        boolean selectChanged = composer2.changed(onSelect) | composer2.changed(themeMode);
+                        Object cachedSelect = composer2.rememberedValue();
+                        if (selectChanged || cachedSelect == ComposerCompanion.Empty) {
                             cachedSelect = new ThemeActionLambda(onSelect, themeMode, 2);
-                            composer2.Y(cachedSelect);
+                            composer2.updateRememberedValue(cachedSelect);
                         }
                         Function0 selectAction = (Function0) cachedSelect;
-                        composer2.p(false);
+                        composer2.end(false);
                         L.l_2 itemModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.d(itemBackgroundModifier, selectAction), 8f, 16f);
                         Q_2 itemMeasurePolicy = p.O_2.a(j_2.c, L.a_2.s, composer2, 54);
-                        int itemHash = composer2.P;
-                        c0_2 itemLocalMap = composer2.m();
+                        int itemHash = composer2.compoundKeyHash;
+                        CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
                         L.l_2 itemMaterialized = L.m_2.d(itemModifier, composer2);
-                        composer2.S();
-                        if (composer2.O) {
-                            composer2.l(nodeConstructor);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.b0();
+                            composer2.useNode();
                         }
-                        z.d_2.L(setMeasurePolicy, itemMeasurePolicy, composer2);
-                        z.d_2.L(setLocalMap, itemLocalMap, composer2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(itemHash))) {
-                            m.r_2.j(itemHash, composer2, itemHash, setCompositeKeyHash);
+                        RuntimeFunctions.set(setMeasurePolicy, itemMeasurePolicy, composer2);
+                        RuntimeFunctions.set(setLocalMap, itemLocalMap, composer2);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(itemHash))) {
+                            KeyHashUpdater.set(itemHash, composer2, itemHash, setCompositeKeyHash);
                         }
-                        z.d_2.L(setModifier, itemMaterialized, composer2);
+                        RuntimeFunctions.set(setModifier, itemMaterialized, composer2);
                         X.b_2 painter = a.a_2.O(iconRes, 0, composer2);
                         L.l_2 iconSize = androidx.compose.foundation.layout.c_2.c(24);
                         ColorFilter filter;
@@ -286,93 +288,93 @@ public final class ThemeSheetContent implements Function3 {
                         o3.b_2.e(painter, label, iconSize, null, null, 0.0f, new k_2(iconTint, 5, filter), composer2, 384, 56);
                         L.l_2 labelPadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8f, 0.0f, 0.0f, 14);
                         w.F0.b(label, labelPadding, labelColor, a.a_2.F(14), z_2.o, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772592, 130960);
-                        composer2.p(true);
+                        composer2.end(true);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
-                    String string3 = ((Context) composer2.k(S_2.b)).getString(2131427371);
+                    String string3 = ((Context) composer2.consume(S_2.b)).getString(2131427371);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     w.F0.b(string3, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f), composer2);
-                    String string4 = ((Context) composer2.k(S_2.b)).getString(2131427466);
+                    String string4 = ((Context) composer2.consume(S_2.b)).getString(2131427466);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     L.l_2 linkModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
-                    composer2.Q(-543025573);
+                    composer2.startReplaceGroup(-543025573);
                     // Shared by all five link actions below. Each AppLinkAction gets a different
                     // second argument, 0 to 4, so reordering the links must keep each label with
                     // its number.
                     PackageContext packageContext = (PackageContext) this.first;
                     // Only packageContext is checked here. The link action is rebuilt when it
                     // changes or the stored value is l_2.a.
-                    boolean contextChanged = composer2.h(packageContext);
-                    Object cachedLink = composer2.G();
-                    if (contextChanged || cachedLink == l_2.a) {
+                    boolean contextChanged = composer2.changedInstance(packageContext);
+                    Object cachedLink = composer2.rememberedValue();
+                    if (contextChanged || cachedLink == ComposerCompanion.Empty) {
                         cachedLink = new AppLinkAction(packageContext, 0);
-                        composer2.Y(cachedLink);
+                        composer2.updateRememberedValue(cachedLink);
                     }
                     Function0 linkAction = (Function0) cachedLink;
-                    composer2.p(false);
+                    composer2.end(false);
                     w.F0.b(string4, androidx.compose.foundation.a_2.d(linkModifier, linkAction), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    String string5 = ((Context) composer2.k(S_2.b)).getString(2131427455);
+                    String string5 = ((Context) composer2.consume(S_2.b)).getString(2131427455);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     L.l_2 linkModifier2 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
-                    composer2.Q(-543010502);
-                    boolean contextChanged2 = composer2.h(packageContext);
-                    Object cachedLink2 = composer2.G();
-                    if (contextChanged2 || cachedLink2 == l_2.a) {
+                    composer2.startReplaceGroup(-543010502);
+                    boolean contextChanged2 = composer2.changedInstance(packageContext);
+                    Object cachedLink2 = composer2.rememberedValue();
+                    if (contextChanged2 || cachedLink2 == ComposerCompanion.Empty) {
                         cachedLink2 = new AppLinkAction(packageContext, 1);
-                        composer2.Y(cachedLink2);
+                        composer2.updateRememberedValue(cachedLink2);
                     }
                     Function0 linkAction2 = (Function0) cachedLink2;
-                    composer2.p(false);
+                    composer2.end(false);
                     w.F0.b(string5, androidx.compose.foundation.a_2.d(linkModifier2, linkAction2), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    String string6 = ((Context) composer2.k(S_2.b)).getString(2131427433);
+                    String string6 = ((Context) composer2.consume(S_2.b)).getString(2131427433);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     L.l_2 linkModifier3 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
-                    composer2.Q(-542995298);
-                    boolean contextChanged3 = composer2.h(packageContext);
-                    Object cachedLink3 = composer2.G();
-                    if (contextChanged3 || cachedLink3 == l_2.a) {
+                    composer2.startReplaceGroup(-542995298);
+                    boolean contextChanged3 = composer2.changedInstance(packageContext);
+                    Object cachedLink3 = composer2.rememberedValue();
+                    if (contextChanged3 || cachedLink3 == ComposerCompanion.Empty) {
                         cachedLink3 = new AppLinkAction(packageContext, 2);
-                        composer2.Y(cachedLink3);
+                        composer2.updateRememberedValue(cachedLink3);
                     }
                     Function0 linkAction3 = (Function0) cachedLink3;
-                    composer2.p(false);
+                    composer2.end(false);
                     w.F0.b(string6, androidx.compose.foundation.a_2.d(linkModifier3, linkAction3), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
-                    String string7 = ((Context) composer2.k(S_2.b)).getString(2131427450);
+                    String string7 = ((Context) composer2.consume(S_2.b)).getString(2131427450);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     w.F0.b(string7, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f), composer2);
-                    String string8 = ((Context) composer2.k(S_2.b)).getString(2131427369);
+                    String string8 = ((Context) composer2.consume(S_2.b)).getString(2131427369);
                     Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     L.l_2 linkModifier4 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
-                    composer2.Q(-542970690);
-                    boolean contextChanged4 = composer2.h(packageContext);
-                    Object cachedLink4 = composer2.G();
-                    if (contextChanged4 || cachedLink4 == l_2.a) {
+                    composer2.startReplaceGroup(-542970690);
+                    boolean contextChanged4 = composer2.changedInstance(packageContext);
+                    Object cachedLink4 = composer2.rememberedValue();
+                    if (contextChanged4 || cachedLink4 == ComposerCompanion.Empty) {
                         cachedLink4 = new AppLinkAction(packageContext, 3);
-                        composer2.Y(cachedLink4);
+                        composer2.updateRememberedValue(cachedLink4);
                     }
                     Function0 linkAction4 = (Function0) cachedLink4;
-                    composer2.p(false);
+                    composer2.end(false);
                     w.F0.b(string8, androidx.compose.foundation.a_2.d(linkModifier4, linkAction4), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    String string9 = ((Context) composer2.k(S_2.b)).getString(2131427451);
+                    String string9 = ((Context) composer2.consume(S_2.b)).getString(2131427451);
                     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     L.l_2 linkModifier5 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
-                    composer2.Q(-542955197);
-                    boolean contextChanged5 = composer2.h(packageContext);
-                    Object cachedLink5 = composer2.G();
-                    if (contextChanged5 || cachedLink5 == l_2.a) {
+                    composer2.startReplaceGroup(-542955197);
+                    boolean contextChanged5 = composer2.changedInstance(packageContext);
+                    Object cachedLink5 = composer2.rememberedValue();
+                    if (contextChanged5 || cachedLink5 == ComposerCompanion.Empty) {
                         cachedLink5 = new AppLinkAction(packageContext, 4);
-                        composer2.Y(cachedLink5);
+                        composer2.updateRememberedValue(cachedLink5);
                     }
                     Function0 linkAction5 = (Function0) cachedLink5;
-                    composer2.p(false);
+                    composer2.end(false);
                     w.F0.b(string9, androidx.compose.foundation.a_2.d(linkModifier5, linkAction5), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer2);
-                    Context context = (Context) composer2.k(S_2.b);
+                    Context context = (Context) composer2.consume(S_2.b);
                     String versionName;
                     try {
                         // Throws NullPointerException if packageContext or its packageManager is
@@ -387,11 +389,11 @@ public final class ThemeSheetContent implements Function3 {
                     String string10 = context.getString(2131427479, versionName);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     w.F0.b(string10, fillMaxWidth, textColor, a.a_2.E(12.5d), z_2.j, fontFamily, 0L, new C0.f_2(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
-                    String string11 = ((Context) composer2.k(S_2.b)).getString(2131427432);
+                    String string11 = ((Context) composer2.consume(S_2.b)).getString(2131427432);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     w.F0.b(string11, fillMaxWidth, textColor, a.a_2.E(12.5d), z_2.j, AppTypography.fontFamily, 0L, new C0.f_2(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 5f), composer2);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
         }

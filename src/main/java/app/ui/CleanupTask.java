@@ -6,9 +6,9 @@ import l0.i0_2;
 
 import w.L_2;
 
-import z.B_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class CleanupTask implements B_2 {
+public final class CleanupTask implements DisposableEffectResult {
 
     public final int type;
     public final Object object;
@@ -19,7 +19,7 @@ public final class CleanupTask implements B_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // type decides how object is cast and released; a type that does not match the object's
         // class throws ClassCastException.
         switch (type) {
@@ -32,7 +32,7 @@ public final class CleanupTask implements B_2 {
                 var view = composer.o;
                 // k is cleared after e(), so a repeated call does not run it twice.
                 if (view.k != null) {
-                    view.k.e();
+                    view.k.dispose();
                     view.k = null;
                 }
                 view.requestLayout();

@@ -17,10 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.S_2;
 
-import z.N_2;
-import z.T_2;
-import z.l_2;
-import z.o_2;
+import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsScreen implements Function2 {
     public final MainActivity $activity;
@@ -31,64 +34,64 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        o_2 $composer = (o_2) object;
+        ComposerImpl $composer = (ComposerImpl) object;
         int $changed = ((Number) object2).intValue() & 3;
         Unit unit = Unit.INSTANCE;
-        if ($changed == 2 && $composer.x()) {
-            $composer.L();
+        if ($changed == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer.k(S_2.b);
-            $composer.Q(-1105769448);  /* ial setup*/
-            Object rememberedValue = $composer.G();
-            N_2 empty = l_2.a;
+            final Context context = (Context) $composer.consume(S_2.b);
+            $composer.startReplaceGroup(-1105769448);  /* ial setup*/
+            Object rememberedValue = $composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.Empty;
             // Created once and then kept across recompositions through the remembered slot.
             if (rememberedValue == empty) {
                 rememberedValue = new PackageContext(context);
-                $composer.Y(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             PackageContext ialActivity = (PackageContext) rememberedValue;
-            Object helperValue = c1.a_2.g($composer, false, -1105767346);
+            Object helperValue = ComposerHelpers.startNextGroup($composer, false, -1105767346);
             if (helperValue == empty) {
                 helperValue = new InterstitialAdManager();
-                $composer.Y(helperValue);
+                $composer.updateRememberedValue(helperValue);
             }
             InterstitialAdManager ialHelper = (InterstitialAdManager) helperValue;
-            $composer.p(false);
+            $composer.end(false);
             // The ad unit id comes from a string resource. loadAd sits outside any remembered
             // block, so it runs on every composition of this body, not only the first.
             String iapKey = context.getString(2131427331);
             Intrinsics.checkNotNullExpressionValue(iapKey, "getString(...)");
             ialHelper.loadAd(context, iapKey);
-            $composer.Q(-1105761545);
-            Object iapReadyValue = $composer.G();
+            $composer.startReplaceGroup(-1105761545);
+            Object iapReadyValue = $composer.rememberedValue();
             // Starts false until the StateSetter passed through ThemeLoader sets it true.
             if (iapReadyValue == empty) {
-                iapReadyValue = z.d_2.E(Boolean.FALSE);
-                $composer.Y(iapReadyValue);
+                iapReadyValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(iapReadyValue);
             }
-            T_2 iapReadyState = (T_2) iapReadyValue;
-            $composer.p(false);
-            $composer.Q(-1105759233);
-            boolean inputsChanged = $composer.h(ialHelper) | $composer.h(context);
+            MutableState iapReadyState = (MutableState) iapReadyValue;
+            $composer.end(false);
+            $composer.startReplaceGroup(-1105759233);
+            boolean inputsChanged = $composer.changedInstance(ialHelper) | $composer.changedInstance(context);
             MainActivity activity = this.$activity;
             // Non-short-circuit | so every h and f call runs and records its input.
-            boolean invalid = inputsChanged | $composer.f(activity);
-            Object effectValue = $composer.G();
+            boolean invalid = inputsChanged | $composer.changed(activity);
+            Object effectValue = $composer.rememberedValue();
             // A new ThemeLoader is stored only when the helper, context or activity changed, or on
             // first composition.
             if (invalid || effectValue == empty) {
                 ThemeLoader loader = new ThemeLoader(ialHelper, context, activity, iapReadyState, null);
-                $composer.Y(loader);
+                $composer.updateRememberedValue(loader);
                 effectValue = loader;
             }
             Function2 effect = (Function2) effectValue;
-            $composer.p(false);
-            z.d_2.d(effect, unit, $composer);
+            $composer.end(false);
+            RuntimeFunctions.LaunchedEffect(effect, unit, $composer);
             // Mode 0 is the private file mode; ThemePersister writes to this same preferences
             // file.
             final SharedPreferences sharedPreferences = context.getSharedPreferences("BubblePrefs", 0);
-            $composer.Q(-1105750675);  /* darkmode setup */
-            Object rememberedValue2 = $composer.G();
+            $composer.startReplaceGroup(-1105750675);  /* darkmode setup */
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Restores the saved theme, falling back to SYSTEM
                 EnumEntries entries = ThemeMode.entries;
@@ -112,24 +115,24 @@ public final class SettingsScreen implements Function2 {
                     index++;
                 }
                 ThemeMode themeMode = (ThemeMode) found;
-                rememberedValue2 = z.d_2.E(themeMode == null ? ThemeMode.SYSTEM : themeMode);
-                $composer.Y(rememberedValue2);
+                rememberedValue2 = RuntimeFunctions.mutableStateOf(themeMode == null ? ThemeMode.SYSTEM : themeMode);
+                $composer.updateRememberedValue(rememberedValue2);
             }
-            T_2 theme = (T_2) rememberedValue2;
-            Object dialogValue = c1.a_2.g($composer, false, -1105741001);
+            MutableState theme = (MutableState) rememberedValue2;
+            Object dialogValue = ComposerHelpers.startNextGroup($composer, false, -1105741001);
             if (dialogValue == empty) {
-                dialogValue = z.d_2.E(Boolean.FALSE);
-                $composer.Y(dialogValue);
+                dialogValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(dialogValue);
             }
-            T_2 themeDialogVisible = (T_2) dialogValue;
-            $composer.p(false);
+            MutableState themeDialogVisible = (MutableState) dialogValue;
+            $composer.end(false);
             boolean isDark = a.a_2.H($composer);
             ThemeMode currentMode = (ThemeMode) theme.getValue();
-            $composer.Q(-1105736796);  /* darkmode update */
+            $composer.startReplaceGroup(-1105736796);  /* darkmode update */
             // Recomputed when the theme mode or the system's dark setting changes; isDark starts
             // from a.a_2.H and is overridden by the chosen mode.
-            boolean modeChanged = $composer.f(currentMode) | $composer.f(isDark);
-            Object darkValue = $composer.G();
+            boolean modeChanged = $composer.changed(currentMode) | $composer.changed(isDark);
+            Object darkValue = $composer.rememberedValue();
             if (modeChanged || darkValue == empty) {
                 // Ordinal 0 forces light and 1 forces dark. A ThemeMode constant beyond ordinal 2
                 // reaches the default branch and throws.
@@ -152,12 +155,12 @@ public final class SettingsScreen implements Function2 {
                     }
                 }
                 darkValue = isDark;
-                $composer.Y(darkValue);
+                $composer.updateRememberedValue(darkValue);
             }
             boolean darkTheme = (Boolean) darkValue;
-            $composer.p(false);
+            $composer.end(false);
             z2.d_2.g(darkTheme,
-                    H.f_2.b(-1810612255, new SettingsScaffold(darkTheme, ialHelper, ialActivity, sharedPreferences, iapReadyState, themeDialogVisible, theme), $composer), $composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1810612255, new SettingsScaffold(darkTheme, ialHelper, ialActivity, sharedPreferences, iapReadyState, themeDialogVisible, theme), $composer), $composer, 48);
         }
         return unit;
     }

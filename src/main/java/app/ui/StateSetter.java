@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import z.T_2;
+import androidx.compose.runtime.MutableState;
 
 // Sets the state to true or false depending on the mode
 public final class StateSetter implements Function0 {
     public final int mode;
-    public final T_2 state;
+    public final MutableState state;
 
-    public StateSetter(T_2 state, int mode) {
+    public StateSetter(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -24,15 +24,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.T_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ThemeLoader extends P2.i_2 implements Function2 {
     public final InterstitialAdManager $helper;
     public final Context $context;
     public final MainActivity $activity;
-    public final T_2 $nativeAdLoaded;
+    public final MutableState $nativeAdLoaded;
 
-    public ThemeLoader(InterstitialAdManager h, Context c, MainActivity activity, T_2 n, N2.d_2 cont) {
+    public ThemeLoader(InterstitialAdManager h, Context c, MainActivity activity, MutableState n, N2.d_2 cont) {
         super(2, cont);
         this.$helper = h;
         this.$context = c;
@@ -43,7 +43,7 @@ public final class ThemeLoader extends P2.i_2 implements Function2 {
     @Override
     public final N2.d_2 b(N2.d_2 completion, Object value) {
         MainActivity owner = this.$activity;
-        T_2 state = this.$nativeAdLoaded;
+        MutableState state = this.$nativeAdLoaded;
         return new ThemeLoader(this.$helper, this.$context, owner, state, completion);
     }
 
@@ -75,7 +75,7 @@ public final class ThemeLoader extends P2.i_2 implements Function2 {
                 }
             } while (scopeRef.get() == null);
         }
-        T_2 state = this.$nativeAdLoaded;
+        MutableState state = this.$nativeAdLoaded;
         // StateSetter mode 0 sets nativeAdLoaded to true; it is handed to ContextInitializer as
         // its callback.
         StateSetter onAdLoaded = new StateSetter(state, 0);

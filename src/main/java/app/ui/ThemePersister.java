@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.T_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ThemePersister implements Function1 {
     public final SharedPreferences $prefs;
-    public final T_2 $theme;
+    public final MutableState $theme;
 
-    public ThemePersister(SharedPreferences sharedPreferences, T_2 mutableState) {
+    public ThemePersister(SharedPreferences sharedPreferences, MutableState mutableState) {
         this.$prefs = sharedPreferences;
         this.$theme = mutableState;
     }

@@ -4,6 +4,7 @@ import k0.q0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerHelpers;
 
 public final class DragExitHandler extends Lambda implements Function1 {
 
@@ -32,7 +33,7 @@ public final class DragExitHandler extends Lambda implements Function1 {
                 return action;
 
             default:
-                c1.a_2.t(value);
+                ComposerHelpers.unexpectedValue(value);
                 throw null;
         }
     }

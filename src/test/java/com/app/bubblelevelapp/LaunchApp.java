@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The host's part, not a test: runs MainActivity under Robolectric and prints its screen; with
@@ -46,8 +47,8 @@ public class LaunchApp {
 
     // the device has an accelerometer; the activity is created, started and resumed
     public static ActivityController<MainActivity> start() {
-        for (z.o_2 composition : z.o_2.ACTIVE) {
-            composition.e();
+        for (ComposerImpl composition : ComposerImpl.ACTIVE) {
+            composition.dispose();
         }
         if (sensorManager().getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
             shadowOf(sensorManager()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
@@ -86,7 +87,7 @@ public class LaunchApp {
     // the live hosts: the activity's screen first, then open sheets
     public static List<l0.q_2> hosts() {
         List<l0.q_2> hosts = new ArrayList<>();
-        for (z.o_2 composition : z.o_2.ACTIVE) {
+        for (ComposerImpl composition : ComposerImpl.ACTIVE) {
             hosts.add((l0.q_2) composition.host);
         }
         return hosts;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer and Composition: a group tree keeps remembered slots; nodes are rebuilt each pass.
-package z;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,16 +13,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements runtime.Composer, f3.u_2 {
-    public static final List<o_2> ACTIVE = new CopyOnWriteArrayList<>();
+public final class ComposerImpl implements Composer, f3.u_2 {
+    public static final List<ComposerImpl> ACTIVE = new CopyOnWriteArrayList<>();
 
     // x skipping is never on, so every composable runs its body
-    public boolean O;
-    public int P;
+    public boolean inserting;
+    public int compoundKeyHash;
     public final Object host;
     public Function2 content;
     public k0.D_2 tree;
-    private final c0_2 locals;
+    private final CompositionLocalMap locals;
     private final Group root = new Group(0, 0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<k0.D_2> nodes = new ArrayDeque<>();
@@ -33,7 +33,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     private int nextId;
     private boolean justRead;
 
-    public o_2(Object host, Function2 content, c0_2 locals) {
+    public ComposerImpl(Object host, Function2 content, CompositionLocalMap locals) {
         this.host = host;
         this.content = content;
         this.locals = locals;
@@ -48,7 +48,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
         int cursor;
         ArrayList<Group> kids = new ArrayList<>();
         ArrayList<Group> next = new ArrayList<>();
-        c0_2 locals;
+        CompositionLocalMap locals;
         Function2 restart;
 
         Group(int key, int hash) {
@@ -67,16 +67,16 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
             this.block = block;
         }
 
-        void start(o_2 composer) {
+        void start(ComposerImpl composer) {
             if (!gone) {
-                result = block instanceof Function1 ? ((Function1) block).invoke(new C_2()) : f3.v_2.o(composer, k3.n_2.a, (Function2) block, 2);
+                result = block instanceof Function1 ? ((Function1) block).invoke(new DisposableEffectScope()) : f3.v_2.o(composer, k3.n_2.a, (Function2) block, 2);
             }
         }
 
         void dispose() {
             gone = true;
-            if (result instanceof B_2) {
-                ((B_2) result).a();
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
             } else if (result instanceof f3.j0_2) {
                 ((f3.j0_2) result).cancel();
             }
@@ -85,7 +85,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     }
 
     public static void invalidateAll() {
-        for (o_2 composition : ACTIVE) {
+        for (ComposerImpl composition : ACTIVE) {
             composition.invalidate();
         }
     }
@@ -123,36 +123,36 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     }
 
     // e: disposes the composition and every effect in it
-    public void e() {
+    public void dispose() {
         disposed = true;
         ACTIVE.remove(this);
         job.cancel();
         drop(root);
     }
 
-    public boolean x() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void L() {
+    public void skipToGroupEnd() {
     }
 
-    public Object k(Object local) {
+    public Object consume(Object local) {
         return groups.peek().locals.values.get(local);
     }
 
-    public c0_2 m() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return groups.peek().locals;
     }
 
     // provides a composition local to the rest of the current group
-    public void c(Object local, Object value) {
+    public void provide(Object local, Object value) {
         Group group = groups.peek();
-        group.locals = new c0_2(group.locals);
+        group.locals = new CompositionLocalMap(group.locals);
         group.locals.values.put(local, value);
     }
 
-    public void Q(int key) {
+    public void startReplaceGroup(int key) {
         Group parent = groups.peek();
         int seen = 0;
         for (Group g : parent.next) {
@@ -175,18 +175,18 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     }
 
     // starts a restart group: a composable's own group
-    public o_2 U(int key) {
-        Q(key);
+    public ComposerImpl startRestartGroup(int key) {
+        startReplaceGroup(key);
         return this;
     }
 
     // ends a restart group, keeping the lambda that would restart it
-    public void w(Function2 restart) {
+    public void endRestartGroup(Function2 restart) {
         groups.peek().restart = restart;
-        p(false);
+        end(false);
     }
 
-    public void p(boolean node) {
+    public void end(boolean node) {
         if (node) {
             nodes.pop();
         }
@@ -198,8 +198,8 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
         group.cursor = 0;
         group.next = new ArrayList<>();
         groups.push(group);
-        O = group.fresh;
-        P = group.hash;
+        inserting = group.fresh;
+        compoundKeyHash = group.hash;
     }
 
     private void leave(Group group) {
@@ -213,8 +213,8 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
         justRead = false;
         groups.pop();
         if (!groups.isEmpty()) {
-            O = groups.peek().fresh;
-            P = groups.peek().hash;
+            inserting = groups.peek().fresh;
+            compoundKeyHash = groups.peek().hash;
         }
     }
 
@@ -229,36 +229,36 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
         }
     }
 
-    public Object G() {
+    public Object rememberedValue() {
         Group group = groups.peek();
         if (group.cursor == group.slots.size()) {
-            group.slots.add(l_2.a);
+            group.slots.add(ComposerCompanion.Empty);
         }
         justRead = true;
         return group.slots.get(group.cursor++);
     }
 
     // writes the slot just read, or the next one when none was read (as when inserting)
-    public void Y(Object value) {
+    public void updateRememberedValue(Object value) {
         if (!justRead) {
-            G();
+            rememberedValue();
         }
         justRead = false;
         Group group = groups.peek();
         group.slots.set(group.cursor - 1, value);
     }
 
-    public boolean f(Object value) {
-        if (!Objects.equals(G(), value)) {
-            Y(value);
+    public boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    public boolean h(Object value) {
-        if (G() != value) {
-            Y(value);
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
             return true;
         }
         return false;
@@ -269,17 +269,17 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
         effects.add(effect);
     }
 
-    public void S() {
-        Q(-1);
+    public void startNode() {
+        startReplaceGroup(-1);
         k0.D_2 node = new k0.D_2("Layout");
         nodes.peek().kids.add(node);
         nodes.push(node);
     }
 
-    public void l(k0.n_2 factory) {
+    public void createNode(k0.n_2 factory) {
     }
 
-    public void b0() {
+    public void useNode() {
     }
 
     public k0.D_2 current() {
@@ -287,7 +287,7 @@ public final class o_2 implements runtime.Composer, f3.u_2 {
     }
 
     // adds a leaf node (text, image, spacer) under the current node
-    public void a(k0.D_2 leaf) {
+    public void addNode(k0.D_2 leaf) {
         nodes.peek().kids.add(leaf);
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for Compose's CompositionLocal map.
-package z;
+package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class c0_2 {
+public final class CompositionLocalMap {
     public final Map<Object, Object> values;
 
-    public c0_2(c0_2 parent) {
+    public CompositionLocalMap(CompositionLocalMap parent) {
         values = parent == null ? new HashMap<>() : new HashMap<>(parent.values);
     }
 }

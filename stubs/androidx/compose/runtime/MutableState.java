@@ -1,12 +1,12 @@
 // Stand-in for Compose's MutableState: a changed value schedules recomposition.
-package z;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class T_2 {
+public class MutableState {
     private volatile Object value;
 
-    public T_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
@@ -17,7 +17,7 @@ public class T_2 {
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            o_2.invalidateAll();
+            ComposerImpl.invalidateAll();
         }
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs the lambda it wraps.
-package H;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements Function2, Function3, lambdas.ComposableLambda {
+public final class ComposableLambdaImpl implements Function2, Function3, ComposableLambda {
     public final Object lambda;
 
-    public a_2(Object lambda) {
+    public ComposableLambdaImpl(Object lambda) {
         this.lambda = lambda;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose's updateChangedFlags.
-package runtime;
+package androidx.compose.runtime;
 
 public final class RecomposeFlags {
     public static int update(int flags) {
-        return z.d_2.O(flags);
+        return RuntimeFunctions.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda: invoked with a composer and change flags.
-package lambdas;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker type.
+package androidx.compose.runtime;
+
+public final class EmptyValue {
+}
