@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl: a suspend function's state machine.
 package coroutines;
 
-public abstract class ContinuationImpl implements N2.d_2 {
+public abstract class ContinuationImpl implements Continuation {
     public static final Object SUSPENDED = new Object();
     public final ContinuationImpl completion;
 
@@ -12,10 +12,10 @@ public abstract class ContinuationImpl implements N2.d_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public void o(Object result) {
+    public void resumeWith(Object result) {
         Object outcome = invokeSuspend(result);
         if (outcome != SUSPENDED && completion != null) {
-            completion.o(outcome);
+            completion.resumeWith(outcome);
         }
     }
 }

@@ -3,24 +3,27 @@ package o3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 public final class b_2 {
     // CoroutineContext.plus: the right side's dispatcher and job win
-    public static N2.i_2 E(N2.i_2 left, N2.i_2 right) {
-        return new N2.i_2() {
+    public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
+        return new CoroutineContext() {
             @Override
-            public m3.d_2 dispatcher() {
+            public CoroutineDispatcher dispatcher() {
                 return right.dispatcher() != null ? right.dispatcher() : left.dispatcher();
             }
 
             @Override
-            public f3.j0_2 job() {
+            public Job job() {
                 return right.job() != null ? right.job() : left.job();
             }
         };
     }
 
-    public static void b(L.l_2 modifier, Object alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void BoxWithConstraints(L.l_2 modifier, Object alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startNode();
         composer.current().kind = "Box";
         composer.current().modifier = modifier;
@@ -28,7 +31,7 @@ public final class b_2 {
         composer.end(true);
     }
 
-    public static void e(X.b_2 painter, String description, L.l_2 modifier, Object alignment, Object scale, float alpha, S.k_2 filter, ComposerImpl composer, int changed, int defaults) {
+    public static void Image(X.b_2 painter, String description, L.l_2 modifier, Object alignment, Object scale, float alpha, S.k_2 filter, ComposerImpl composer, int changed, int defaults) {
         k0.D_2 node = new k0.D_2("Image");
         node.image = painter.resource;
         node.text = description;

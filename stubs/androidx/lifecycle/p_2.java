@@ -3,22 +3,24 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import coroutines.Continuation;
+import coroutines.SuspendLambda;
 
-public final class p_2 extends P2.i_2 implements Function2 {
+public final class p_2 extends SuspendLambda implements Function2 {
     public final q_2 scope;
 
-    public p_2(q_2 scope, N2.d_2 completion) {
+    public p_2(q_2 scope, Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }
 
     @Override
-    public N2.d_2 b(N2.d_2 completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new p_2(scope, completion);
     }
 
     @Override
-    public Object g(Object result) {
+    public Object invokeSuspend(Object result) {
         if (scope.lifecycle.state >= 0) {
             scope.lifecycle.a(scope);
         } else {
@@ -29,6 +31,6 @@ public final class p_2 extends P2.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((p_2) b((N2.d_2) continuation, receiver)).g(Unit.INSTANCE);
+        return ((p_2) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 }

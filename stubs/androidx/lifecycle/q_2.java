@@ -1,17 +1,20 @@
 // Stand-in for AndroidX LifecycleCoroutineScopeImpl: its job is cancelled when the lifecycle is destroyed.
 package androidx.lifecycle;
 
-public final class q_2 implements f3.u_2, t_2 {
-    public final x_2 lifecycle;
-    public final N2.i_2 context;
+import coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public q_2(x_2 lifecycle, N2.i_2 context) {
+public final class q_2 implements CoroutineScope, t_2 {
+    public final x_2 lifecycle;
+    public final CoroutineContext context;
+
+    public q_2(x_2 lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
     }
 
     @Override
-    public N2.i_2 a() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallPartsTest {
@@ -80,14 +81,14 @@ public class SmallPartsTest {
     @Test
     public void outcomeReceiverResumesWithFirstOutcomeOnly() {
         List<Object> got = new ArrayList<>();
-        OutcomeContinuationReceiver receiver = new OutcomeContinuationReceiver(new f3.f_2(got::add));
+        OutcomeContinuationReceiver receiver = new OutcomeContinuationReceiver(new CancellableContinuationImpl(got::add));
         receiver.onResult("done");
         receiver.onError(new IllegalStateException());
         assertEquals(Collections.singletonList("done"), got);
 
         got.clear();
         IllegalStateException error = new IllegalStateException("boom");
-        receiver = new OutcomeContinuationReceiver(new f3.f_2(got::add));
+        receiver = new OutcomeContinuationReceiver(new CancellableContinuationImpl(got::add));
         receiver.onError(error);
         receiver.onResult("late");
         assertEquals(1, got.size());

@@ -12,8 +12,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class ComposerImpl implements Composer, f3.u_2 {
+public final class ComposerImpl implements Composer, CoroutineScope {
     public static final List<ComposerImpl> ACTIVE = new CopyOnWriteArrayList<>();
 
     // x skipping is never on, so every composable runs its body
@@ -27,7 +32,7 @@ public final class ComposerImpl implements Composer, f3.u_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<k0.D_2> nodes = new ArrayDeque<>();
     private final List<Runnable> effects = new ArrayList<>();
-    private final f3.j0_2 job = new f3.j0_2(null);
+    private final Job job = new Job(null);
     private volatile boolean scheduled;
     private boolean disposed;
     private int nextId;
@@ -69,7 +74,7 @@ public final class ComposerImpl implements Composer, f3.u_2 {
 
         void start(ComposerImpl composer) {
             if (!gone) {
-                result = block instanceof Function1 ? ((Function1) block).invoke(new DisposableEffectScope()) : f3.v_2.o(composer, k3.n_2.a, (Function2) block, 2);
+                result = block instanceof Function1 ? ((Function1) block).invoke(new DisposableEffectScope()) : BuildersKt.launch(composer, MainCoroutineDispatcher.Main, (Function2) block, 2);
             }
         }
 
@@ -77,8 +82,8 @@ public final class ComposerImpl implements Composer, f3.u_2 {
             gone = true;
             if (result instanceof DisposableEffectResult) {
                 ((DisposableEffectResult) result).dispose();
-            } else if (result instanceof f3.j0_2) {
-                ((f3.j0_2) result).cancel();
+            } else if (result instanceof Job) {
+                ((Job) result).cancel();
             }
             result = null;
         }
@@ -296,7 +301,7 @@ public final class ComposerImpl implements Composer, f3.u_2 {
     }
 
     @Override
-    public N2.i_2 a() {
-        return o3.b_2.E(job, k3.n_2.a);
+    public CoroutineContext getCoroutineContext() {
+        return o3.b_2.plus(job, MainCoroutineDispatcher.Main);
     }
 }

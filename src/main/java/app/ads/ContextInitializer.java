@@ -15,20 +15,24 @@ import com.google.android.gms.internal.ads.c8;
 import com.google.android.gms.internal.ads.h8;
 import com.google.android.gms.internal.ads.hb;
 
-import f3.C_2;
-import f3.u_2;
-import f3.v_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import coroutines.Continuation;
+import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class ContextInitializer extends P2.i_2 implements Function2 {
+public final class ContextInitializer extends SuspendLambda implements Function2 {
 
     public final Context context;
     public final androidx.lifecycle.q_2 owner;
     public final StateSetter settings;
 
-    public ContextInitializer(Context context, androidx.lifecycle.q_2 owner, StateSetter settings, N2.d_2 completion) {
+    public ContextInitializer(Context context, androidx.lifecycle.q_2 owner, StateSetter settings, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.owner = owner;
@@ -36,7 +40,7 @@ public final class ContextInitializer extends P2.i_2 implements Function2 {
     }
 
     @Override
-    public final N2.d_2 b(N2.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ContextInitializer(this.context, this.owner, this.settings, completion);
     }
 
@@ -45,7 +49,7 @@ public final class ContextInitializer extends P2.i_2 implements Function2 {
      * refreshed at once.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Context ctx = this.context;
         androidx.lifecycle.q_2 owner = this.owner;
@@ -63,8 +67,8 @@ public final class ContextInitializer extends P2.i_2 implements Function2 {
                 mobileAds.b.add(binding);
             } else if (mobileAds.d) {
                 mobileAds.d();
-                m3.d_2 coroutineDispatcher = C_2.a;
-                v_2.o(owner, k3.n_2.a, new SettingsRefreshCoroutine(settings, null), 2);
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
+                BuildersKt.launch(owner, MainCoroutineDispatcher.Main, new SettingsRefreshCoroutine(settings, null), 2);
             } else {
                 // The flag and the queued binding are set under the same lock, so exactly one
                 // caller gets startInitialization.
@@ -130,6 +134,6 @@ public final class ContextInitializer extends P2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh instance to the given completion and runs its body right away.
-        return ((ContextInitializer) b((N2.d_2) obj2, (u_2) obj)).g(Unit.INSTANCE);
+        return ((ContextInitializer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,19 +1,21 @@
 package app.ads;
 
-import f3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
+import coroutines.Continuation;
+import coroutines.SuspendLambda;
 
-public final class SetValueCoroutine extends P2.i_2 implements Function2 {
+public final class SetValueCoroutine extends SuspendLambda implements Function2 {
 
     public final boolean value;
 
     public final MutableState state;
 
-    public SetValueCoroutine(boolean value, MutableState state, N2.d_2 completion) {
+    public SetValueCoroutine(boolean value, MutableState state, Continuation completion) {
         super(2, completion);
         this.value = value;
         this.state = state;
@@ -23,7 +25,7 @@ public final class SetValueCoroutine extends P2.i_2 implements Function2 {
      * Each launch gets a new instance holding the same value and state.
      */
     @Override
-    public final N2.d_2 b(N2.d_2 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new SetValueCoroutine(this.value, this.state, completion);
     }
 
@@ -31,7 +33,7 @@ public final class SetValueCoroutine extends P2.i_2 implements Function2 {
      * Writes the captured boolean into the state once per launch.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.state.setValue(this.value);
         return Unit.INSTANCE;
@@ -39,6 +41,6 @@ public final class SetValueCoroutine extends P2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetValueCoroutine) this.b((N2.d_2) obj2, (u_2) obj)).g(Unit.INSTANCE);
+        return ((SetValueCoroutine) this.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package app.ads;
 
 import app.ui.StateSetter;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Holds the lifecycle scope and the callback queued while ads initialize.
@@ -20,6 +22,6 @@ public final class SettingsBinding implements b2.c_2 {
     // Told when the Mobile Ads setup ends: refreshes the settings on the main thread
     @Override
     public final void a(Object status) {
-        f3.v_2.o(owner, k3.n_2.a, new SettingsRefreshCoroutine(settings, null), 2);
+        BuildersKt.launch(owner, MainCoroutineDispatcher.Main, new SettingsRefreshCoroutine(settings, null), 2);
     }
 }

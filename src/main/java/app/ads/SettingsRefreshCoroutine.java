@@ -2,16 +2,18 @@ package app.ads;
 
 import app.ui.StateSetter;
 
-import f3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import coroutines.Continuation;
+import coroutines.SuspendLambda;
 
-public final class SettingsRefreshCoroutine extends P2.i_2 implements Function2 {
+public final class SettingsRefreshCoroutine extends SuspendLambda implements Function2 {
 
     public final StateSetter callback;
 
-    public SettingsRefreshCoroutine(StateSetter callback, N2.d_2 completion) {
+    public SettingsRefreshCoroutine(StateSetter callback, Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
@@ -20,7 +22,7 @@ public final class SettingsRefreshCoroutine extends P2.i_2 implements Function2 
      * Each launch gets a new instance holding the same callback.
      */
     @Override
-    public final N2.d_2 b(N2.d_2 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new SettingsRefreshCoroutine(this.callback, completion);
     }
 
@@ -28,7 +30,7 @@ public final class SettingsRefreshCoroutine extends P2.i_2 implements Function2 
      * Runs once per launch and calls the callback's d().
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.callback.invoke();
         return Unit.INSTANCE;
@@ -37,6 +39,6 @@ public final class SettingsRefreshCoroutine extends P2.i_2 implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh instance to the given completion and runs its body right away.
-        return ((SettingsRefreshCoroutine) b((N2.d_2) obj2, (u_2) obj)).g(Unit.INSTANCE);
+        return ((SettingsRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,18 +2,18 @@ package app.compat2;
 
 import android.os.OutcomeReceiver;
 
-import f3.f_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Resumes the continuation with the first outcome only
 public final class OutcomeContinuationReceiver extends AtomicBoolean implements OutcomeReceiver {
-    public final f_2 continuation;
+    public final CancellableContinuationImpl continuation;
 
     /**
      * The boolean starts false and becomes true once an outcome has been delivered.
      */
-    public OutcomeContinuationReceiver(f_2 continuation) {
+    public OutcomeContinuationReceiver(CancellableContinuationImpl continuation) {
         super(false);
         this.continuation = continuation;
     }
@@ -22,13 +22,13 @@ public final class OutcomeContinuationReceiver extends AtomicBoolean implements 
         // compareAndSet lets only the first of onError or onResult through, so the continuation
         // resumes at most once.
         if (compareAndSet(false, true)) {
-            this.continuation.o(kotlin.ResultKt.createFailure(th));
+            this.continuation.resumeWith(kotlin.ResultKt.createFailure(th));
         }
     }
 
     public final void onResult(Object obj) {
         if (compareAndSet(false, true)) {
-            this.continuation.o(obj);
+            this.continuation.resumeWith(obj);
         }
     }
 

@@ -285,7 +285,7 @@ public final class ThemeSheetContent implements Function3 {
                         }
                         // The tint and mode 5 passed to k_2 must match the ones used to build
                         // filter above.
-                        o3.b_2.e(painter, label, iconSize, null, null, 0.0f, new k_2(iconTint, 5, filter), composer2, 384, 56);
+                        o3.b_2.Image(painter, label, iconSize, null, null, 0.0f, new k_2(iconTint, 5, filter), composer2, 384, 56);
                         L.l_2 labelPadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8f, 0.0f, 0.0f, 14);
                         w.F0.b(label, labelPadding, labelColor, a.a_2.F(14), z_2.o, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772592, 130960);
                         composer2.end(true);

@@ -1,7 +1,7 @@
 package app.translation;
 
-import channels.Channel;
-import channels.ChannelIterator;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 import coroutines.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.translation;
 
-import channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 import coroutines.ContinuationImpl;
 

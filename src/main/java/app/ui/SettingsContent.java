@@ -180,7 +180,7 @@ public final class SettingsContent implements Function3 {
                         MutableState themeState = this.$themeState;
                         // The nested mode 0 instance gets the same state objects, so both lambdas
                         // share one dialog flag and one theme state.
-                        o3.b_2.b(padded, null, ComposableLambdaKt.rememberComposableLambda(528169242, new SettingsContent(this.$darkTheme, ialHelper, this.$ialActivity, this.$prefs, this.$nativeAdLoaded, this.$themeDialogVisible, themeState, 0), composer), composer, 3072);
+                        o3.b_2.BoxWithConstraints(padded, null, ComposableLambdaKt.rememberComposableLambda(528169242, new SettingsContent(this.$darkTheme, ialHelper, this.$ialActivity, this.$prefs, this.$nativeAdLoaded, this.$themeDialogVisible, themeState, 0), composer), composer, 3072);
                     }
                     return Unit.INSTANCE;
                 }

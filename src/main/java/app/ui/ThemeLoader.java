@@ -11,28 +11,32 @@ import app.ads.InterstitialAdManager;
 
 import com.app.bubblelevelapp.MainActivity;
 
-import f3.C_2;
-import f3.j0_2;
-import f3.u_2;
-import f3.v_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import k3.n_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ThemeLoader extends P2.i_2 implements Function2 {
+public final class ThemeLoader extends SuspendLambda implements Function2 {
     public final InterstitialAdManager $helper;
     public final Context $context;
     public final MainActivity $activity;
     public final MutableState $nativeAdLoaded;
 
-    public ThemeLoader(InterstitialAdManager h, Context c, MainActivity activity, MutableState n, N2.d_2 cont) {
+    public ThemeLoader(InterstitialAdManager h, Context c, MainActivity activity, MutableState n, Continuation cont) {
         super(2, cont);
         this.$helper = h;
         this.$context = c;
@@ -41,14 +45,14 @@ public final class ThemeLoader extends P2.i_2 implements Function2 {
     }
 
     @Override
-    public final N2.d_2 b(N2.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         MainActivity owner = this.$activity;
         MutableState state = this.$nativeAdLoaded;
         return new ThemeLoader(this.$helper, this.$context, owner, state, completion);
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invokeSuspend(Object it) {
         kotlin.ResultKt.throwOnFailure(it);
         x_2 owner = this.$activity.i;
         Intrinsics.checkNotNullParameter(owner, "<this>");
@@ -60,17 +64,17 @@ public final class ThemeLoader extends P2.i_2 implements Function2 {
             if (scope != null) {
                 break;
             }
-            j0_2 job = new j0_2(null);
-            m3.d_2 dispatcher = C_2.a;
-            N2.i_2 scopeContext = o3.b_2.E(job, n_2.a.n);
+            Job job = new Job(null);
+            CoroutineDispatcher dispatcher = Dispatchers.Default;
+            CoroutineContext scopeContext = o3.b_2.plus(job, MainCoroutineDispatcher.Main.immediate);
             scope = new q_2(owner, scopeContext);
             do {
                 // Only the thread whose compareAndSet wins launches the p_2 coroutine, so it runs
                 // once per stored scope. If another thread stores a scope first, the inner loop
                 // ends and the outer loop picks that scope up.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    m3.d_2 registerDispatcher = C_2.a;
-                    v_2.o(scope, n_2.a.n, new p_2(scope, null), 2);
+                    CoroutineDispatcher registerDispatcher = Dispatchers.Default;
+                    BuildersKt.launch(scope, MainCoroutineDispatcher.Main.immediate, new p_2(scope, null), 2);
                     break retry;
                 }
             } while (scopeRef.get() == null);
@@ -82,17 +86,17 @@ public final class ThemeLoader extends P2.i_2 implements Function2 {
         Context appContext = this.$context;
         // Launched in the shared scope but on C_2.b instead of the dispatcher used for
         // registration.
-        v_2.o(scope, C_2.b, new ContextInitializer(appContext, scope, onAdLoaded, null), 2);
+        BuildersKt.launch(scope, Dispatchers.IO, new ContextInitializer(appContext, scope, onAdLoaded, null), 2);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        u_2 coroutineScope = (u_2) receiver;
-        ThemeLoader loader = (ThemeLoader) this.b((N2.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        ThemeLoader loader = (ThemeLoader) this.create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // Runs the body of a new copy directly and returns unit.
-        loader.g(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The host's part, not a test: runs MainActivity under Robolectric and prints its screen; with
@@ -66,7 +67,7 @@ public class LaunchApp {
     public static void idle() {
         for (int round = 0; round < 400; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (f3.C_2.a.isIdle() && shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (Dispatchers.Default.isIdle() && shadowOf(Looper.getMainLooper()).isIdle()) {
                 return;
             }
             try {

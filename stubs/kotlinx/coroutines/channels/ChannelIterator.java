@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' ChannelIterator: hasNext suspends until an element comes.
-package channels;
+package kotlinx.coroutines.channels;
+
+import coroutines.Continuation;
 
 public final class ChannelIterator {
     final Channel channel;
@@ -8,7 +10,7 @@ public final class ChannelIterator {
         this.channel = channel;
     }
 
-    public Object hasNext(N2.d_2 continuation) {
+    public Object hasNext(Continuation continuation) {
         synchronized (channel) {
             if (!channel.queue.isEmpty()) {
                 return Boolean.TRUE;

@@ -1,21 +1,22 @@
 // Stand-in for kotlinx.coroutines' unlimited Channel.
-package channels;
+package kotlinx.coroutines.channels;
 
 import java.util.ArrayDeque;
+import coroutines.Continuation;
 
 public final class Channel {
     final ArrayDeque<Object> queue = new ArrayDeque<>();
-    N2.d_2 waiter;
+    Continuation waiter;
 
     public void trySend(Object element) {
-        N2.d_2 resumed;
+        Continuation resumed;
         synchronized (this) {
             queue.add(element);
             resumed = waiter;
             waiter = null;
         }
         if (resumed != null) {
-            resumed.o(Boolean.TRUE);
+            resumed.resumeWith(Boolean.TRUE);
         }
     }
 

@@ -1,22 +1,24 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation: resumes its delegate once.
-package f3;
+package kotlinx.coroutines;
 
-public final class f_2 implements N2.d_2 {
-    private final N2.d_2 delegate;
+import coroutines.Continuation;
+
+public final class CancellableContinuationImpl implements Continuation {
+    private final Continuation delegate;
     private boolean resumed;
 
-    public f_2(N2.d_2 delegate) {
+    public CancellableContinuationImpl(Continuation delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void o(Object result) {
+    public void resumeWith(Object result) {
         synchronized (this) {
             if (resumed) {
                 throw new IllegalStateException("Already resumed");
             }
             resumed = true;
         }
-        delegate.o(result);
+        delegate.resumeWith(result);
     }
 }

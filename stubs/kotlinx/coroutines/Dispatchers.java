@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.coroutines' Dispatchers (a = Default, b = IO): a background executor.
-package f3;
+// Stand-in for kotlinx.coroutines' Dispatchers Default and IO: a background executor.
+package kotlinx.coroutines;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class C_2 extends m3.d_2 {
-    public static final C_2 a = new C_2();
-    public static final C_2 b = a;
+public final class Dispatchers extends CoroutineDispatcher {
+    public static final Dispatchers Default = new Dispatchers();
+    public static final Dispatchers IO = Default;
     private final AtomicInteger pending = new AtomicInteger();
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "background");

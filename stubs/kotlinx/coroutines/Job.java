@@ -1,15 +1,17 @@
 // Stand-in for kotlinx.coroutines' Job: cancelled with its parent, completed by its coroutine.
-package f3;
+package kotlinx.coroutines;
 
 import java.util.ArrayList;
 import java.util.List;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
 
-public final class j0_2 implements N2.i_2, N2.d_2 {
-    private final List<j0_2> children = new ArrayList<>();
+public final class Job implements CoroutineContext, Continuation {
+    private final List<Job> children = new ArrayList<>();
     private volatile boolean cancelled;
     public volatile boolean completed;
 
-    public j0_2(j0_2 parent) {
+    public Job(Job parent) {
         if (parent != null) {
             synchronized (parent) {
                 parent.children.add(this);
@@ -19,7 +21,7 @@ public final class j0_2 implements N2.i_2, N2.d_2 {
     }
 
     @Override
-    public j0_2 job() {
+    public Job job() {
         return this;
     }
 
@@ -30,14 +32,14 @@ public final class j0_2 implements N2.i_2, N2.d_2 {
     public void cancel() {
         cancelled = true;
         synchronized (this) {
-            for (j0_2 child : children) {
+            for (Job child : children) {
                 child.cancel();
             }
         }
     }
 
     @Override
-    public void o(Object result) {
+    public void resumeWith(Object result) {
         completed = true;
     }
 }
