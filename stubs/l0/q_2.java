@@ -25,6 +25,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.CompositionRegistration;
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class q_2 extends View implements Runnable {
     public ComposerImpl k;
@@ -42,21 +48,21 @@ public final class q_2 extends View implements Runnable {
     public static q_2 a(Activity activity, Function2 content) {
         q_2 host = new q_2(activity);
         CompositionLocalMap locals = new CompositionLocalMap(null);
-        locals.values.put(S_2.b, activity);
-        locals.values.put(S_2.f, host);
-        locals.values.put(S_2.g, activity);
+        locals.values.put(AndroidCompositionLocals.LocalContext, activity);
+        locals.values.put(AndroidCompositionLocals.LocalView, host);
+        locals.values.put(AndroidCompositionLocals.LocalLifecycleOwner, activity);
         activity.setContentView(host);
-        androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) activity).c();
+        LifecycleRegistry lifecycle = ((LifecycleOwner) activity).getLifecycle();
         host.setContent((composer, changed) -> {
             RuntimeFunctions.DisposableEffect(lifecycle, scope -> {
-                androidx.lifecycle.t_2 observer = (owner, event) -> {
-                    if (event == androidx.lifecycle.n_2.ON_DESTROY && host.k != null) {
+                LifecycleEventObserver observer = (owner, event) -> {
+                    if (event == LifecycleEvent.ON_DESTROY && host.k != null) {
                         host.k.dispose();
                     }
                 };
-                lifecycle.a(observer);
-                return new app.ui.CleanupTask(2, new i0_2(() -> {
-                    lifecycle.d(observer);
+                lifecycle.addObserver(observer);
+                return new app.ui.CleanupTask(2, new CompositionRegistration(() -> {
+                    lifecycle.removeObserver(observer);
                     return Unit.INSTANCE;
                 }));
             }, (ComposerImpl) composer);

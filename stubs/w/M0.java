@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 public final class M0 {
     public static void a(Function0 onDismissRequest, Function3 content, ComposerImpl composer) {
         composer.startReplaceGroup(-1193454487);
         Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.Empty) {
-            slot = new L_2((Context) composer.consume(l0.S_2.b));
+            slot = new L_2((Context) composer.consume(AndroidCompositionLocals.LocalContext));
             composer.updateRememberedValue(slot);
         }
         L_2 sheet = (L_2) slot;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.InterstitialAdManager;
 import app.ads.InterstitialHolder;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import l0.S_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -35,6 +35,7 @@ import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RuntimeFunctions;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /**
  * Small functions gathered under one name: units, painterResource, isSystemInDarkTheme, Offset,
@@ -55,7 +56,7 @@ public final class a_2 {
     }
 
     public static boolean H(ComposerImpl composer) {
-        Context context = (Context) composer.consume(S_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
@@ -83,8 +84,8 @@ public final class a_2 {
 
     // The level screen: two tilt angles from the accelerometer less the calibration offsets
     public static void d(boolean darkTheme, InterstitialAdManager interstitials, boolean adsReady, Function0 onOpen, ComposerImpl composer, int changed) {
-        Context context = (Context) composer.consume(S_2.b);
-        v_2 owner = (v_2) composer.consume(S_2.g);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
         composer.startReplaceGroup(1427806120);
         MutableFloatState x = (MutableFloatState) remember(composer, () -> RuntimeFunctions.mutableFloatStateOf(0f));
         MutableFloatState y = (MutableFloatState) remember(composer, () -> RuntimeFunctions.mutableFloatStateOf(0f));
@@ -135,7 +136,7 @@ public final class a_2 {
 
     // The calibration sheet's two buttons
     public static void f(boolean darkTheme, Function0 calibrate, Function0 reset, ComposerImpl composer, int changed) {
-        Context context = (Context) composer.consume(S_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         long textColor = darkTheme ? S.r_2.d : S.r_2.b;
         composer.startNode();
         composer.current().kind = "Column";
@@ -147,7 +148,7 @@ public final class a_2 {
     // The banner ad: resumed on ON_RESUME, paused on ON_PAUSE, destroyed when it leaves
     public static void a(P1.h_2 adView, L.l_2 modifier, ComposerImpl composer, int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-1536218420);
-        v_2 owner = (v_2) $composer.consume(S_2.g);
+        LifecycleOwner owner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
         k0.D_2 node = new k0.D_2("AdView");
         node.view = adView;
         node.modifier = modifier;
@@ -156,12 +157,12 @@ public final class a_2 {
             Ref.ObjectRef paused = new Ref.ObjectRef();
             Function1 onResume = resumeScope -> {
                 adView.d();
-                return new InterstitialHolder((Y0.d_2) resumeScope, adView);
+                return new InterstitialHolder((LifecycleResumePauseEffectScope) resumeScope, adView);
             };
-            LifecycleSensorObserver observer = new LifecycleSensorObserver(new Y0.d_2(owner), paused, onResume, 1);
-            owner.c().a(observer);
+            LifecycleSensorObserver observer = new LifecycleSensorObserver(new LifecycleResumePauseEffectScope(owner), paused, onResume, 1);
+            owner.getLifecycle().addObserver(observer);
             return (DisposableEffectResult) () -> {
-                owner.c().d(observer);
+                owner.getLifecycle().removeObserver(observer);
                 InterstitialHolder holder = (InterstitialHolder) paused.element;
                 if (holder != null) {
                     holder.adHandle.c();

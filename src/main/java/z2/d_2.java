@@ -13,6 +13,7 @@ import app.ui.PreviewContent;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 /**
  * Small functions gathered under one name: the app theme, keep-screen-on, Spacer, and the emoji
@@ -29,7 +30,7 @@ public final class d_2 {
     // Keeps the screen on while this is composed
     public static void e(int changed, ComposerImpl composer) {
         ComposerImpl $composer = composer.startRestartGroup(1414396958);
-        View view = (View) $composer.consume(l0.S_2.f);
+        View view = (View) $composer.consume(AndroidCompositionLocals.LocalView);
         RuntimeFunctions.DisposableEffect(view, scope -> {
             view.setKeepScreenOn(true);
             return new CleanupTask(0, view);

@@ -25,14 +25,15 @@ import coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 public final class ContextInitializer extends SuspendLambda implements Function2 {
 
     public final Context context;
-    public final androidx.lifecycle.q_2 owner;
+    public final LifecycleCoroutineScopeImpl owner;
     public final StateSetter settings;
 
-    public ContextInitializer(Context context, androidx.lifecycle.q_2 owner, StateSetter settings, Continuation completion) {
+    public ContextInitializer(Context context, LifecycleCoroutineScopeImpl owner, StateSetter settings, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.owner = owner;
@@ -52,7 +53,7 @@ public final class ContextInitializer extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Context ctx = this.context;
-        androidx.lifecycle.q_2 owner = this.owner;
+        LifecycleCoroutineScopeImpl owner = this.owner;
         StateSetter settings = this.settings;
         SettingsBinding binding = new SettingsBinding(owner, settings);
 

@@ -1,20 +1,22 @@
 package app.ads;
 
+import androidx.lifecycle.LifecycleEvent;
+
 // Maps lifecycle events to switch case indices
 public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
         // The array has one slot per constant; slots not set below stay 0.
-        int[] mapping = new int[androidx.lifecycle.n_2.values().length];
+        int[] mapping = new int[LifecycleEvent.values().length];
         try {
             // A missing constant raises NoSuchFieldError, which is ignored so the class still
             // loads.
-            mapping[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            mapping[LifecycleEvent.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+            mapping[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$androidx$lifecycle$n_2 = mapping;

@@ -4,12 +4,15 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.util.Log;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
-public final class LifecycleSensorObserver implements androidx.lifecycle.t_2 {
+public final class LifecycleSensorObserver implements LifecycleEventObserver {
 
     // Selects which observer body b() runs
     public final int kind;
@@ -19,7 +22,7 @@ public final class LifecycleSensorObserver implements androidx.lifecycle.t_2 {
 
     /**
      * Kind 0: target is a SensorManager, argument the listener, extra the Sensor. Other kinds:
-     * target is a Y0.d_2, argument a Ref.ObjectRef ref, extra a Function1.
+     * target is a LifecycleResumePauseEffectScope, argument a Ref.ObjectRef ref, extra a Function1.
      */
     public LifecycleSensorObserver(final Object target, final Object argument, final Object extra, final int kind) {
         this.kind = kind;
@@ -29,7 +32,7 @@ public final class LifecycleSensorObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void b(final v_2 owner, final androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(final LifecycleOwner owner, final LifecycleEvent event) {
         switch (this.kind) {
             case 0:
                 final Sensor sensor = (Sensor) this.extra;
@@ -73,7 +76,7 @@ public final class LifecycleSensorObserver implements androidx.lifecycle.t_2 {
                     }
                 } else {
                     // The new result replaces whatever the ref held, without calling c() on it.
-                    holderRef.element = ((Function1) this.extra).invoke((Y0.d_2) this.target);
+                    holderRef.element = ((Function1) this.extra).invoke((LifecycleResumePauseEffectScope) this.target);
                 }
         }
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +12,12 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 public final class SensorDisposableEffect implements Function1 {
 
-    public final v_2 owner;
+    public final LifecycleOwner owner;
     public final SensorManager sensorManager;
     public final SensorReadingListener listener;
     public final Sensor sensor;
 
-    public SensorDisposableEffect(v_2 owner, SensorManager sensorManager, SensorReadingListener listener, Sensor sensor) {
+    public SensorDisposableEffect(LifecycleOwner owner, SensorManager sensorManager, SensorReadingListener listener, Sensor sensor) {
         this.owner = owner;
         this.sensorManager = sensorManager;
         this.listener = listener;
@@ -34,7 +34,7 @@ public final class SensorDisposableEffect implements Function1 {
         // Kind 0 selects the sensor body: register on ordinal 2, unregister on ordinal 3.
         observer = new LifecycleSensorObserver(this.sensorManager, this.listener, this.sensor, (int) 0);
 
-        this.owner.c().a(observer);
+        this.owner.getLifecycle().addObserver(observer);
 
         // The result gets the same observer instance that was added, plus the manager and
         // listener.

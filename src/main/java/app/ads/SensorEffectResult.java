@@ -2,17 +2,17 @@ package app.ads;
 
 import android.hardware.SensorManager;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectResult;
 
 // Removes the observer and unregisters the listener when the effect leaves
 public final class SensorEffectResult implements DisposableEffectResult {
-    public final v_2 owner;
+    public final LifecycleOwner owner;
     public final LifecycleSensorObserver observer;
     public final SensorManager sensorManager;
     public final SensorReadingListener listener;
 
-    public SensorEffectResult(v_2 owner, LifecycleSensorObserver observer, SensorManager sensorManager, SensorReadingListener listener) {
+    public SensorEffectResult(LifecycleOwner owner, LifecycleSensorObserver observer, SensorManager sensorManager, SensorReadingListener listener) {
         this.owner = owner;
         this.observer = observer;
         this.sensorManager = sensorManager;
@@ -21,7 +21,7 @@ public final class SensorEffectResult implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        owner.c().d(observer);
+        owner.getLifecycle().removeObserver(observer);
         sensorManager.unregisterListener(listener);
     }
 }

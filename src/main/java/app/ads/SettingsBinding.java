@@ -3,18 +3,19 @@ package app.ads;
 import app.ui.StateSetter;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 /**
  * Holds the lifecycle scope and the callback queued while ads initialize.
  */
 public final class SettingsBinding implements b2.c_2 {
     public final StateSetter settings;
-    public final androidx.lifecycle.q_2 owner;
+    public final LifecycleCoroutineScopeImpl owner;
 
     /**
      * ContextInitializer queues this pair in mobileAds.b while initialization is still running.
      */
-    public SettingsBinding(androidx.lifecycle.q_2 owner, StateSetter settings) {
+    public SettingsBinding(LifecycleCoroutineScopeImpl owner, StateSetter settings) {
         this.owner = owner;
         this.settings = settings;
     }

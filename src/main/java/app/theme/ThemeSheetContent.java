@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.S_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import p.Q_2;
 import p.j_2;
@@ -146,7 +146,7 @@ public final class ThemeSheetContent implements Function3 {
                     // List order fixes the row order and also decides which entries get the
                     // rounded end shapes. LIGHT is first, SYSTEM last and DARK in the middle. If
                     // an option is added, only the first and last stay rounded.
-                    List themeOptions = CollectionsKt.listOf(new Triple(ThemeMode.LIGHT, 2131034161, ((Context) composer2.consume(S_2.b)).getString(2131427374)), new Triple(ThemeMode.DARK, 2131034138, ((Context) composer2.consume(S_2.b)).getString(2131427362)), new Triple(ThemeMode.SYSTEM, 2131034177, ((Context) composer2.consume(S_2.b)).getString(2131427473)));
+                    List themeOptions = CollectionsKt.listOf(new Triple(ThemeMode.LIGHT, 2131034161, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427374)), new Triple(ThemeMode.DARK, 2131034138, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427362)), new Triple(ThemeMode.SYSTEM, 2131034177, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427473)));
                     long textColor = this.darkTheme ? r_2.d : r_2.b;
                     long backgroundColor = this.darkTheme ? H_2.c(4280558628L) : r_2.d;
                     long borderColor = this.darkTheme ? H_2.c(4278255360L) : r_2.b;
@@ -177,11 +177,11 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     h_2 setModifier = k0.i_2.c;
                     RuntimeFunctions.set(setModifier, columnMaterialized, composer2);
-                    String string = ((Context) composer2.consume(S_2.b)).getString(2131427465);
+                    String string = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427465);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     w.F0.b(string, null, textColor, a.a_2.F(26), z_2.p, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
-                    String string2 = ((Context) composer2.consume(S_2.b)).getString(2131427476);
+                    String string2 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427476);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     w.F0.b(string2, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     L.l_2 rowPadding = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 0.0f, 5f, 0.0f, 13);
@@ -293,11 +293,11 @@ public final class ThemeSheetContent implements Function3 {
                     composer2.end(false);
                     composer2.end(true);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
-                    String string3 = ((Context) composer2.consume(S_2.b)).getString(2131427371);
+                    String string3 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427371);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     w.F0.b(string3, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f), composer2);
-                    String string4 = ((Context) composer2.consume(S_2.b)).getString(2131427466);
+                    String string4 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427466);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     L.l_2 linkModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
                     composer2.startReplaceGroup(-543025573);
@@ -316,7 +316,7 @@ public final class ThemeSheetContent implements Function3 {
                     Function0 linkAction = (Function0) cachedLink;
                     composer2.end(false);
                     w.F0.b(string4, androidx.compose.foundation.a_2.d(linkModifier, linkAction), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    String string5 = ((Context) composer2.consume(S_2.b)).getString(2131427455);
+                    String string5 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427455);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     L.l_2 linkModifier2 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
                     composer2.startReplaceGroup(-543010502);
@@ -329,7 +329,7 @@ public final class ThemeSheetContent implements Function3 {
                     Function0 linkAction2 = (Function0) cachedLink2;
                     composer2.end(false);
                     w.F0.b(string5, androidx.compose.foundation.a_2.d(linkModifier2, linkAction2), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    String string6 = ((Context) composer2.consume(S_2.b)).getString(2131427433);
+                    String string6 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427433);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     L.l_2 linkModifier3 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
                     composer2.startReplaceGroup(-542995298);
@@ -343,11 +343,11 @@ public final class ThemeSheetContent implements Function3 {
                     composer2.end(false);
                     w.F0.b(string6, androidx.compose.foundation.a_2.d(linkModifier3, linkAction3), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
-                    String string7 = ((Context) composer2.consume(S_2.b)).getString(2131427450);
+                    String string7 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427450);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     w.F0.b(string7, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f), composer2);
-                    String string8 = ((Context) composer2.consume(S_2.b)).getString(2131427369);
+                    String string8 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427369);
                     Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     L.l_2 linkModifier4 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
                     composer2.startReplaceGroup(-542970690);
@@ -360,7 +360,7 @@ public final class ThemeSheetContent implements Function3 {
                     Function0 linkAction4 = (Function0) cachedLink4;
                     composer2.end(false);
                     w.F0.b(string8, androidx.compose.foundation.a_2.d(linkModifier4, linkAction4), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    String string9 = ((Context) composer2.consume(S_2.b)).getString(2131427451);
+                    String string9 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427451);
                     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     L.l_2 linkModifier5 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
                     composer2.startReplaceGroup(-542955197);
@@ -374,7 +374,7 @@ public final class ThemeSheetContent implements Function3 {
                     composer2.end(false);
                     w.F0.b(string9, androidx.compose.foundation.a_2.d(linkModifier5, linkAction5), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer2);
-                    Context context = (Context) composer2.consume(S_2.b);
+                    Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
                     String versionName;
                     try {
                         // Throws NullPointerException if packageContext or its packageManager is
@@ -389,7 +389,7 @@ public final class ThemeSheetContent implements Function3 {
                     String string10 = context.getString(2131427479, versionName);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     w.F0.b(string10, fillMaxWidth, textColor, a.a_2.E(12.5d), z_2.j, fontFamily, 0L, new C0.f_2(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
-                    String string11 = ((Context) composer2.consume(S_2.b)).getString(2131427432);
+                    String string11 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427432);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     w.F0.b(string11, fillMaxWidth, textColor, a.a_2.E(12.5d), z_2.j, AppTypography.fontFamily, 0L, new C0.f_2(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
                     z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 5f), composer2);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import l0.i0_2;
+import androidx.compose.ui.platform.CompositionRegistration;
 
 import w.L_2;
 
@@ -25,7 +25,7 @@ public final class CleanupTask implements DisposableEffectResult {
         switch (type) {
             case 0 -> ((View) object).setKeepScreenOn(false);
             case 1 -> ((P1.h_2) object).a();
-            case 2 -> ((i0_2) object).a.invoke();
+            case 2 -> ((CompositionRegistration) object).release.invoke();
             default -> {
                 var composer = ((L_2) object);
                 composer.dismiss();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.S_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import androidx.compose.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +40,7 @@ public final class SettingsScreen implements Function2 {
         if ($changed == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer.consume(S_2.b);
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals.LocalContext);
             $composer.startReplaceGroup(-1105769448);  /* ial setup*/
             Object rememberedValue = $composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.RegisterScopeCoroutine;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.ads.ContextInitializer;
 import app.ads.InterstitialAdManager;
@@ -54,27 +54,27 @@ public final class ThemeLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object it) {
         kotlin.ResultKt.throwOnFailure(it);
-        x_2 owner = this.$activity.i;
+        LifecycleRegistry owner = this.$activity.i;
         Intrinsics.checkNotNullParameter(owner, "<this>");
-        q_2 scope;
+        LifecycleCoroutineScopeImpl scope;
         // Reuses the stored scope or creates and registers a new one
         retry: while (true) {
-            AtomicReference scopeRef = owner.a;
-            scope = (q_2) scopeRef.get();
+            AtomicReference scopeRef = owner.internalScopeRef;
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
             Job job = new Job(null);
             CoroutineDispatcher dispatcher = Dispatchers.Default;
             CoroutineContext scopeContext = o3.b_2.plus(job, MainCoroutineDispatcher.Main.immediate);
-            scope = new q_2(owner, scopeContext);
+            scope = new LifecycleCoroutineScopeImpl(owner, scopeContext);
             do {
                 // Only the thread whose compareAndSet wins launches the p_2 coroutine, so it runs
                 // once per stored scope. If another thread stores a scope first, the inner loop
                 // ends and the outer loop picks that scope up.
                 if (scopeRef.compareAndSet(null, scope)) {
                     CoroutineDispatcher registerDispatcher = Dispatchers.Default;
-                    BuildersKt.launch(scope, MainCoroutineDispatcher.Main.immediate, new p_2(scope, null), 2);
+                    BuildersKt.launch(scope, MainCoroutineDispatcher.Main.immediate, new RegisterScopeCoroutine(scope, null), 2);
                     break retry;
                 }
             } while (scopeRef.get() == null);

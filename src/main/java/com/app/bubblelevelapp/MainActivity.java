@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.color.WindowInsetsGammaAdapter;
 import app.compat.ApiCompat;
@@ -16,18 +16,18 @@ import app.ui.SettingsScreen;
  * The start: a lifecycle owner that forwards its events, shows SettingsScreen and pads its content
  * view by the system bars.
  */
-public final class MainActivity extends Activity implements v_2 {
-    public final x_2 i = new x_2(this);
+public final class MainActivity extends Activity implements LifecycleOwner {
+    public final LifecycleRegistry i = new LifecycleRegistry(this);
 
     @Override
-    public final x_2 c() {
+    public final LifecycleRegistry getLifecycle() {
         return i;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i.e(n_2.ON_CREATE);
+        i.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         if (Build.VERSION.SDK_INT >= 30) {
             ApiCompat.enableEdgeToEdge(getWindow());
         }
@@ -38,30 +38,30 @@ public final class MainActivity extends Activity implements v_2 {
     @Override
     protected void onStart() {
         super.onStart();
-        i.e(n_2.ON_START);
+        i.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        i.e(n_2.ON_RESUME);
+        i.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        i.e(n_2.ON_PAUSE);
+        i.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        i.e(n_2.ON_STOP);
+        i.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        i.e(n_2.ON_DESTROY);
+        i.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 }

@@ -4,11 +4,11 @@ package androidx.lifecycle;
 import coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class q_2 implements CoroutineScope, t_2 {
-    public final x_2 lifecycle;
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleEventObserver {
+    public final LifecycleRegistry lifecycle;
     public final CoroutineContext context;
 
-    public q_2(x_2 lifecycle, CoroutineContext context) {
+    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
     }
@@ -19,9 +19,9 @@ public final class q_2 implements CoroutineScope, t_2 {
     }
 
     @Override
-    public void b(v_2 owner, n_2 event) {
+    public void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         if (lifecycle.state < 0) {
-            lifecycle.d(this);
+            lifecycle.removeObserver(this);
             context.job().cancel();
         }
     }

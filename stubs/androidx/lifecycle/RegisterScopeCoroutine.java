@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 import coroutines.SuspendLambda;
 
-public final class p_2 extends SuspendLambda implements Function2 {
-    public final q_2 scope;
+public final class RegisterScopeCoroutine extends SuspendLambda implements Function2 {
+    public final LifecycleCoroutineScopeImpl scope;
 
-    public p_2(q_2 scope, Continuation completion) {
+    public RegisterScopeCoroutine(LifecycleCoroutineScopeImpl scope, Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new p_2(scope, completion);
+        return new RegisterScopeCoroutine(scope, completion);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         if (scope.lifecycle.state >= 0) {
-            scope.lifecycle.a(scope);
+            scope.lifecycle.addObserver(scope);
         } else {
             scope.context.job().cancel();
         }
@@ -31,6 +31,6 @@ public final class p_2 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((p_2) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterScopeCoroutine) create((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 }

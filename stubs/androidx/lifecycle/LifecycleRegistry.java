@@ -5,32 +5,32 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class x_2 {
-    public final AtomicReference a = new AtomicReference();
+public final class LifecycleRegistry {
+    public final AtomicReference internalScopeRef = new AtomicReference();
     // -1 destroyed, 0 initialized, 1 created, 2 started, 3 resumed
     public volatile int state;
-    private final v_2 owner;
-    private final List<t_2> observers = new CopyOnWriteArrayList<>();
+    private final LifecycleOwner owner;
+    private final List<LifecycleEventObserver> observers = new CopyOnWriteArrayList<>();
 
-    public x_2(v_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public void a(t_2 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         if (state < 0) {
             return;
         }
         observers.add(observer);
         for (int reached = 1; reached <= state; reached++) {
-            observer.b(owner, n_2.values()[reached - 1]);
+            observer.onStateChanged(owner, LifecycleEvent.values()[reached - 1]);
         }
     }
 
-    public void d(t_2 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
-    public void e(n_2 event) {
+    public void handleLifecycleEvent(LifecycleEvent event) {
         state = switch (event) {
             case ON_CREATE, ON_STOP -> 1;
             case ON_START, ON_PAUSE -> 2;
@@ -38,8 +38,8 @@ public final class x_2 {
             case ON_DESTROY -> -1;
             default -> state;
         };
-        for (t_2 observer : observers) {
-            observer.b(owner, event);
+        for (LifecycleEventObserver observer : observers) {
+            observer.onStateChanged(owner, event);
         }
         if (state < 0) {
             observers.clear();

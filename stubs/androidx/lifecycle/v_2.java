@@ -1,6 +1,0 @@
-// Stand-in for AndroidX LifecycleOwner (c = its Lifecycle).
-package androidx.lifecycle;
-
-public interface v_2 {
-    x_2 c();
-}
