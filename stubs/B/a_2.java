@@ -3,7 +3,7 @@ package B;
 
 public final class a_2 {
     public final int kind;
-    public Object i;
+    public Object dragEvent;
 
     public a_2(int kind) {
         this.kind = kind;

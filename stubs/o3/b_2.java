@@ -6,6 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class b_2 {
     // CoroutineContext.plus: the right side's dispatcher and job win
@@ -23,16 +28,16 @@ public final class b_2 {
         };
     }
 
-    public static void BoxWithConstraints(L.l_2 modifier, Object alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void BoxWithConstraints(Modifier modifier, Object alignment, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startNode();
         composer.current().kind = "Box";
         composer.current().modifier = modifier;
-        content.invoke(new p.r_2(), composer, 0);
+        content.invoke(new BoxWithConstraintsScope(), composer, 0);
         composer.end(true);
     }
 
-    public static void Image(X.b_2 painter, String description, L.l_2 modifier, Object alignment, Object scale, float alpha, S.k_2 filter, ComposerImpl composer, int changed, int defaults) {
-        k0.D_2 node = new k0.D_2("Image");
+    public static void Image(Painter painter, String description, Modifier modifier, Object alignment, Object scale, float alpha, BlendModeColorFilter filter, ComposerImpl composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Image");
         node.image = painter.resource;
         node.text = description;
         node.color = filter == null ? 0 : filter.color;

@@ -4,7 +4,7 @@ import android.view.DragEvent;
 
 import app.ui.drag.DragTargetNode;
 
-import k0.q0_2;
+import androidx.compose.ui.node.TraverseDescendantsAction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -29,14 +29,14 @@ public final class h_2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         DragTargetNode node = (DragTargetNode) value;
-        if (!node.i.u) {
-            return q0_2.SkipSubtreeAndContinueTraversal;
+        if (!node.node.isAttached) {
+            return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         }
-        DragEvent dragEvent = (DragEvent) event.i;
-        if (x2.a_2.d(node, a.a_2.i(dragEvent.getX(), dragEvent.getY()))) {
+        DragEvent dragEvent = (DragEvent) event.dragEvent;
+        if (x2.a_2.contains(node, a.a_2.i(dragEvent.getX(), dragEvent.getY()))) {
             found.element = node;
-            return q0_2.CancelTraversal;
+            return TraverseDescendantsAction.CancelTraversal;
         }
-        return q0_2.ContinueTraversal;
+        return TraverseDescendantsAction.ContinueTraversal;
     }
 }

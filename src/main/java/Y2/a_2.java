@@ -7,6 +7,7 @@ import app.ui.ThemeMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * EmojiCompat's load callback (z = failed), and the theme sheet composable.
@@ -16,6 +17,6 @@ public abstract class a_2 {
 
     // The settings sheet: ThemeSheetContent variant 1 in a bottom sheet that onDismiss closes
     public static void f(PackageContext appInfo, boolean darkTheme, ThemeMode themeMode, Function1 onSelect, Function0 onDismiss, ComposerImpl composer, int changed) {
-        w.M0.a(onDismiss, new ThemeSheetContent(darkTheme, appInfo, themeMode, onSelect, 1), composer);
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, new ThemeSheetContent(darkTheme, appInfo, themeMode, onSelect, 1), composer);
     }
 }

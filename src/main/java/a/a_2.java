@@ -36,6 +36,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Small functions gathered under one name: units, painterResource, isSystemInDarkTheme, Offset,
@@ -51,8 +60,8 @@ public final class a_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static X.b_2 O(int id, int changed, ComposerImpl composer) {
-        return new X.b_2(id);
+    public static Painter O(int id, int changed, ComposerImpl composer) {
+        return new Painter(id);
     }
 
     public static boolean H(ComposerImpl composer) {
@@ -77,8 +86,8 @@ public final class a_2 {
     private static void button(String label, Function0 onClick, long color, ComposerImpl composer) {
         composer.startNode();
         composer.current().kind = "Button";
-        composer.current().modifier = androidx.compose.foundation.a_2.d(L.i_2.a, onClick);
-        w.F0.b(label, null, color, F(16), w0.z_2.o, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
+        composer.current().modifier = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, onClick);
+        TextKt.Text(label, null, color, F(16), FontWeight.Medium, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
         composer.end(true);
     }
 
@@ -99,7 +108,7 @@ public final class a_2 {
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         RuntimeFunctions.DisposableEffect(owner, new SensorDisposableEffect(owner, sensorManager, listener, accelerometer), composer);
 
-        long textColor = darkTheme ? S.r_2.d : S.r_2.b;
+        long textColor = darkTheme ? Color.White : Color.Black;
         float ax = x.getFloatValue() - offsetX.getFloatValue();
         float ay = y.getFloatValue() - offsetY.getFloatValue();
         float az = zAxis.getFloatValue();
@@ -107,8 +116,8 @@ public final class a_2 {
         double angleY = Math.toDegrees(Math.atan2(ay, Math.sqrt(ax * ax + az * az)));
         composer.startNode();
         composer.current().kind = "Column";
-        w.F0.b(context.getString(R.string.angle_x, angleX), null, textColor, F(32), w0.z_2.p, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
-        w.F0.b(context.getString(R.string.angle_y, angleY), null, textColor, F(32), w0.z_2.p, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
+        TextKt.Text(context.getString(R.string.angle_x, angleX), null, textColor, F(32), FontWeight.Bold, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
+        TextKt.Text(context.getString(R.string.angle_y, angleY), null, textColor, F(32), FontWeight.Bold, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
         composer.startNode();
         composer.current().kind = "Row";
         button(context.getString(R.string.calibration), () -> {
@@ -121,14 +130,14 @@ public final class a_2 {
         composer.startReplaceGroup(-1847315063);
         if (adsReady) {
             P1.h_2 adView = (P1.h_2) remember(composer, () -> new P1.h_2(context));
-            a(adView, L.i_2.a, composer, 0);
+            a(adView, ModifierCompanion.INSTANCE, composer, 0);
         }
         composer.end(false);
         composer.end(true);
         composer.startReplaceGroup(-1847310220);
         if ((Boolean) calibrating.getValue()) {
             StateSetter close = new StateSetter(calibrating, 2);
-            w.M0.a(close, new ThemeSheetContent(darkTheme, new SensorValueUpdater(x, offsetX, y, offsetY), close,
+            ModalBottomSheetKt.ModalBottomSheet(close, new ThemeSheetContent(darkTheme, new SensorValueUpdater(x, offsetX, y, offsetY), close,
                     new ResetValuesAction(x, y, zAxis, offsetX, offsetY, x, y, zAxis), 0), composer);
         }
         composer.end(false);
@@ -137,7 +146,7 @@ public final class a_2 {
     // The calibration sheet's two buttons
     public static void f(boolean darkTheme, Function0 calibrate, Function0 reset, ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-        long textColor = darkTheme ? S.r_2.d : S.r_2.b;
+        long textColor = darkTheme ? Color.White : Color.Black;
         composer.startNode();
         composer.current().kind = "Column";
         button(context.getString(R.string.calibrate), calibrate, textColor, composer);
@@ -146,10 +155,10 @@ public final class a_2 {
     }
 
     // The banner ad: resumed on ON_RESUME, paused on ON_PAUSE, destroyed when it leaves
-    public static void a(P1.h_2 adView, L.l_2 modifier, ComposerImpl composer, int changed) {
+    public static void a(P1.h_2 adView, Modifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-1536218420);
         LifecycleOwner owner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
-        k0.D_2 node = new k0.D_2("AdView");
+        LayoutNode node = new LayoutNode("AdView");
         node.view = adView;
         node.modifier = modifier;
         $composer.addNode(node);

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class Shared {
     // joinToString with a separator; transform, when given, maps each item first
@@ -28,12 +33,12 @@ public final class Shared {
         ComposerImpl $composer = ((ComposerImpl) composer).startRestartGroup(-1024413375);
         if (enabled) {
             $composer.startNode();
-            $composer.current().modifier = androidx.compose.foundation.a_2.d(L.i_2.a, () -> {
+            $composer.current().modifier = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, () -> {
                 dispatcher.invoke(config);
                 return action.invoke();
             });
             String label = appInfo.context.getApplicationInfo().loadLabel(appInfo.packageManager).toString();
-            w.F0.b(label, null, S.r_2.b, a.a_2.F(16), w0.z_2.j, app.color.AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0);
+            TextKt.Text(label, null, Color.Black, a.a_2.F(16), FontWeight.Normal, app.color.AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0);
             $composer.end(true);
         }
         $composer.endRestartGroup(new ActionDispatcher(appInfo, enabled, config, dispatcher, action, changed));

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Small functions gathered under one name: the app theme, keep-screen-on, Spacer, and the emoji
@@ -38,8 +40,8 @@ public final class d_2 {
         $composer.endRestartGroup(new PreviewContent());
     }
 
-    public static void j(L.l_2 modifier, ComposerImpl composer) {
-        k0.D_2 spacer = new k0.D_2("Spacer");
+    public static void j(Modifier modifier, ComposerImpl composer) {
+        LayoutNode spacer = new LayoutNode("Spacer");
         spacer.modifier = modifier;
         composer.addNode(spacer);
     }

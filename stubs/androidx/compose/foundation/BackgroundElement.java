@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's background modifier element (a colour or a brush).
 package androidx.compose.foundation;
 
-public final class BackgroundElement implements L.l_2 {
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundElement implements Modifier {
     public final Object paint;
 
     public BackgroundElement(Object paint) {

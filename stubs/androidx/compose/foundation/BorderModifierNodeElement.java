@@ -1,12 +1,16 @@
 // Stand-in for Compose foundation's border modifier element.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements L.l_2 {
-    public final float width;
-    public final S.O_2 brush;
-    public final r.d_2 shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 
-    public BorderModifierNodeElement(float width, S.O_2 brush, r.d_2 shape) {
+public final class BorderModifierNodeElement implements Modifier {
+    public final float width;
+    public final SolidColor brush;
+    public final RoundedCornerShape shape;
+
+    public BorderModifierNodeElement(float width, SolidColor brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

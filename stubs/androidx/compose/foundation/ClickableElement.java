@@ -2,8 +2,9 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
-public final class ClickableElement implements L.l_2 {
+public final class ClickableElement implements Modifier {
     public final Function0 onClick;
 
     public ClickableElement(Function0 onClick) {

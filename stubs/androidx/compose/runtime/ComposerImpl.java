@@ -17,6 +17,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 public final class ComposerImpl implements Composer, CoroutineScope {
     public static final List<ComposerImpl> ACTIVE = new CopyOnWriteArrayList<>();
@@ -26,11 +28,11 @@ public final class ComposerImpl implements Composer, CoroutineScope {
     public int compoundKeyHash;
     public final Object host;
     public Function2 content;
-    public k0.D_2 tree;
+    public LayoutNode tree;
     private final CompositionLocalMap locals;
     private final Group root = new Group(0, 0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<k0.D_2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final List<Runnable> effects = new ArrayList<>();
     private final Job job = new Job(null);
     private volatile boolean scheduled;
@@ -107,7 +109,7 @@ public final class ComposerImpl implements Composer, CoroutineScope {
         if (disposed) {
             return;
         }
-        k0.D_2 top = new k0.D_2("Root");
+        LayoutNode top = new LayoutNode("Root");
         nodes.clear();
         nodes.push(top);
         groups.clear();
@@ -276,23 +278,23 @@ public final class ComposerImpl implements Composer, CoroutineScope {
 
     public void startNode() {
         startReplaceGroup(-1);
-        k0.D_2 node = new k0.D_2("Layout");
+        LayoutNode node = new LayoutNode("Layout");
         nodes.peek().kids.add(node);
         nodes.push(node);
     }
 
-    public void createNode(k0.n_2 factory) {
+    public void createNode(LayoutNodeConstructor factory) {
     }
 
     public void useNode() {
     }
 
-    public k0.D_2 current() {
+    public LayoutNode current() {
         return nodes.peek();
     }
 
     // adds a leaf node (text, image, spacer) under the current node
-    public void addNode(k0.D_2 leaf) {
+    public void addNode(LayoutNode leaf) {
         nodes.peek().kids.add(leaf);
     }
 

@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.NodeSetter;
 
 public final class RuntimeFunctions {
     public static int updateChangedFlags(int flags) {
@@ -19,8 +20,8 @@ public final class RuntimeFunctions {
     }
 
     // Updater.set: applies the value to the current node
-    public static void set(k0.h_2 setter, Object value, ComposerImpl composer) {
-        setter.a(composer.current(), value);
+    public static void set(NodeSetter setter, Object value, ComposerImpl composer) {
+        setter.set(composer.current(), value);
     }
 
     // LaunchedEffect: launches the block after the pass when its key is new or changed

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.Modifier;
 
 public final class RecomposeFunction implements Function2 {
 
@@ -11,12 +12,12 @@ public final class RecomposeFunction implements Function2 {
     public final int kind;
     public final P1.h_2 adHandle;
     public final int changed;
-    public final L.l_2 modifier;
+    public final Modifier modifier;
 
     /**
      * kind selects the branch in h(); both branches currently run the same body.
      */
-    public RecomposeFunction(final P1.h_2 adHandle, final L.l_2 modifier, final int changed, final int kind) {
+    public RecomposeFunction(final P1.h_2 adHandle, final Modifier modifier, final int changed, final int kind) {
         this.kind = kind;
         this.adHandle = adHandle;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.color;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public abstract class AppTypography {
-    public static final w0.r_2 fontFamily = new w0.r_2("sans-serif");
+    public static final FontFamily fontFamily = new FontFamily("sans-serif");
 }

@@ -1,6 +1,6 @@
 package app.color;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Colors;
 
 /**
  * Palette colors built once at class load through Colors.of. They are packed into long values.

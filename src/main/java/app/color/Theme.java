@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.MaterialThemeKt;
 
 public abstract class Theme {
     // Dark uses the first three palette colours, light the last three; the content gets them with AppTypography
@@ -12,7 +13,7 @@ public abstract class Theme {
         long[] scheme = isDark
                 ? new long[]{ColorConstants.colorPrimary, ColorConstants.colorSecondary, ColorConstants.colorTertiary}
                 : new long[]{ColorConstants.colorSurface, ColorConstants.colorBackground, ColorConstants.colorOutline};
-        w.x0_2.a(scheme, AppTypography.fontFamily, colors, $composer);
+        MaterialThemeKt.MaterialTheme(scheme, AppTypography.fontFamily, colors, $composer);
         $composer.endRestartGroup(new ThemeInvoker(isDark, isContrast, colors, changed));
     }
 }

@@ -2,14 +2,14 @@ package app.color;
 
 import android.view.View;
 
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 
-import colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-import geometry.Insets;
+import androidx.core.graphics.Insets;
 
-import insets.OnApplyWindowInsetsListener;
-import insets.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One object serves three roles. transform is identity easing, onApplyWindowInsets pads the view,

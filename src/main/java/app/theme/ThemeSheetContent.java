@@ -1,11 +1,11 @@
 package app.theme;
 
-import L.i_2;
+import androidx.compose.ui.ModifierCompanion;
 
-import S.H_2;
-import S.O_2;
-import S.k_2;
-import S.r_2;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -24,8 +24,8 @@ import app.ui.ThemeMode;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.h_2;
-import k0.n_2;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import kotlin.Function;
 import kotlin.Triple;
@@ -38,19 +38,35 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
-import p.Q_2;
-import p.j_2;
-import p.s_2;
-import p.u_2;
-import p.v_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import w0.z_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.KeyHashUpdater;
 import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Renders one of two bottom-sheet bodies, chosen by variant. The meaning of first, second and
@@ -92,7 +108,7 @@ public final class ThemeSheetContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                v_2 ModalBottomSheet = (v_2) scopeArg;
+                ColumnScope ModalBottomSheet = (ColumnScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -136,7 +152,7 @@ public final class ThemeSheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                v_2 ModalBottomSheet2 = (v_2) scopeArg;
+                ColumnScope ModalBottomSheet2 = (ColumnScope) scopeArg;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
@@ -147,18 +163,18 @@ public final class ThemeSheetContent implements Function3 {
                     // rounded end shapes. LIGHT is first, SYSTEM last and DARK in the middle. If
                     // an option is added, only the first and last stay rounded.
                     List themeOptions = CollectionsKt.listOf(new Triple(ThemeMode.LIGHT, 2131034161, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427374)), new Triple(ThemeMode.DARK, 2131034138, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427362)), new Triple(ThemeMode.SYSTEM, 2131034177, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427473)));
-                    long textColor = this.darkTheme ? r_2.d : r_2.b;
-                    long backgroundColor = this.darkTheme ? H_2.c(4280558628L) : r_2.d;
-                    long borderColor = this.darkTheme ? H_2.c(4278255360L) : r_2.b;
-                    i_2 modifierCompanion = i_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    w0.r_2 fontFamily = AppTypography.fontFamily;
-                    L.l_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 16f, 0.0f, 2);
-                    u_2 columnMeasurePolicy = s_2.a(j_2.b, L.a_2.t, composer2, 0);
+                    long textColor = this.darkTheme ? Color.White : Color.Black;
+                    long backgroundColor = this.darkTheme ? GraphicsFunctions.Color(4280558628L) : Color.White;
+                    long borderColor = this.darkTheme ? GraphicsFunctions.Color(4278255360L) : Color.Black;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    FontFamily fontFamily = AppTypography.fontFamily;
+                    Modifier columnModifier = PaddingKt.padding(fillMaxWidth, 16f, 0.0f, 2);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, Alignment.t, composer2, 0);
                     int columnHash = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                    L.l_2 columnMaterialized = L.m_2.d(columnModifier, composer2);
-                    n_2 nodeConstructor = k0.i_2.b;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer2);
+                    LayoutNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
                     // Each S() opens a node that a later p(true) closes. The column here pairs
                     // with 336, the row at 163 with 243, and each item at 217 with 240.
                     composer2.startNode();
@@ -167,32 +183,32 @@ public final class ThemeSheetContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    h_2 setMeasurePolicy = k0.i_2.e;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     RuntimeFunctions.set(setMeasurePolicy, columnMeasurePolicy, composer2);
-                    h_2 setLocalMap = k0.i_2.d;
+                    NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     RuntimeFunctions.set(setLocalMap, columnLocalMap, composer2);
-                    h_2 setCompositeKeyHash = k0.i_2.f;
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
                         KeyHashUpdater.set(columnHash, composer2, columnHash, setCompositeKeyHash);
                     }
-                    h_2 setModifier = k0.i_2.c;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     RuntimeFunctions.set(setModifier, columnMaterialized, composer2);
                     String string = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427465);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    w.F0.b(string, null, textColor, a.a_2.F(26), z_2.p, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
-                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
+                    TextKt.Text(string, null, textColor, a.a_2.F(26), FontWeight.Bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    z2.d_2.j(SizeKt.height(modifierCompanion, 16f), composer2);
                     String string2 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427476);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    w.F0.b(string2, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
-                    L.l_2 rowPadding = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 0.0f, 5f, 0.0f, 13);
-                    L.l_2 rowBackground = androidx.compose.foundation.a_2.b(rowPadding, backgroundColor, r.e.a(8f));
-                    r.d_2 rowShape = r.e.a(8f);
-                    O_2 borderBrush = new O_2(borderColor);
-                    L.l_2 rowModifier = rowBackground.c(new BorderModifierNodeElement(2f, borderBrush, rowShape));
-                    Q_2 rowMeasurePolicy = p.O_2.a(j_2.e, L.a_2.r, composer2, 6);
+                    TextKt.Text(string2, null, textColor, a.a_2.F(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    Modifier rowPadding = PaddingKt.padding(fillMaxWidth, 0.0f, 5f, 0.0f, 13);
+                    Modifier rowBackground = FoundationModifiers.background(rowPadding, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(8f));
+                    RoundedCornerShape rowShape = RoundedCornerShapeKt.RoundedCornerShape(8f);
+                    SolidColor borderBrush = new SolidColor(borderColor);
+                    Modifier rowModifier = rowBackground.then(new BorderModifierNodeElement(2f, borderBrush, rowShape));
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.e, Alignment.r, composer2, 6);
                     int rowHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    L.l_2 rowMaterialized = L.m_2.d(rowModifier, composer2);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -218,9 +234,9 @@ public final class ThemeSheetContent implements Function3 {
                         // Identity comparison against the mode stored in second; exactly one
                         // option matches when second holds one of the three listed modes.
                         boolean selected = ((ThemeMode) this.second) == themeMode;
-                        long itemBackground = selected ? r_2.c : backgroundColor;
-                        long iconTint = selected ? H_2.c(4278255360L) : textColor;
-                        long labelColor = selected ? H_2.c(4278255360L) : textColor;
+                        long itemBackground = selected ? Color.DarkGray : backgroundColor;
+                        long iconTint = selected ? GraphicsFunctions.Color(4278255360L) : textColor;
+                        long labelColor = selected ? GraphicsFunctions.Color(4278255360L) : textColor;
                         // Position of this option by label, to round only the outer corners
                         Iterator indexIterator = themeOptions.iterator();
                         // The search is by label, so two options with equal label strings both get
@@ -242,8 +258,8 @@ public final class ThemeSheetContent implements Function3 {
                         // Index 0 and the last index get mirrored corner radii of 8, and every
                         // other index keeps the plain modifier. With a single option index 0 wins,
                         // and the last-item shape is never applied.
-                        L.l_2 clippedItem = p.S_2.a(1.0f).c(index == 0 ? x2.a_2.n(modifierCompanion, r.e.b(8f, 0.0f, 0.0f, 8f, 6)) : index == themeOptions.size() - 1 ? x2.a_2.n(modifierCompanion, r.e.b(0.0f, 8f, 8f, 0.0f, 9)) : modifierCompanion);
-                        L.l_2 itemBackgroundModifier = androidx.compose.foundation.a_2.b(clippedItem, itemBackground, H_2.a_3);
+                        Modifier clippedItem = RowScopeInstance.weight(1.0f).then(index == 0 ? x2.a_2.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8f, 0.0f, 0.0f, 8f, 6)) : index == themeOptions.size() - 1 ? x2.a_2.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(0.0f, 8f, 8f, 0.0f, 9)) : modifierCompanion);
+                        Modifier itemBackgroundModifier = FoundationModifiers.background(clippedItem, itemBackground, GraphicsFunctions.RectangleShape);
                         composer2.startReplaceGroup(-1600385982);
                         Function1 onSelect = (Function1) this.callback;
                         // Keyed on both onSelect and themeMode, so each row's stored action is
@@ -256,11 +272,11 @@ public final class ThemeSheetContent implements Function3 {
                         }
                         Function0 selectAction = (Function0) cachedSelect;
                         composer2.end(false);
-                        L.l_2 itemModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.d(itemBackgroundModifier, selectAction), 8f, 16f);
-                        Q_2 itemMeasurePolicy = p.O_2.a(j_2.c, L.a_2.s, composer2, 54);
+                        Modifier itemModifier = PaddingKt.padding(FoundationModifiers.clickable(itemBackgroundModifier, selectAction), 8f, 16f);
+                        RowMeasurePolicy itemMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.c, Alignment.s, composer2, 54);
                         int itemHash = composer2.compoundKeyHash;
                         CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
-                        L.l_2 itemMaterialized = L.m_2.d(itemModifier, composer2);
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(itemModifier, composer2);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
@@ -273,33 +289,33 @@ public final class ThemeSheetContent implements Function3 {
                             KeyHashUpdater.set(itemHash, composer2, itemHash, setCompositeKeyHash);
                         }
                         RuntimeFunctions.set(setModifier, itemMaterialized, composer2);
-                        X.b_2 painter = a.a_2.O(iconRes, 0, composer2);
-                        L.l_2 iconSize = androidx.compose.foundation.layout.c_2.c(24);
+                        Painter painter = a.a_2.O(iconRes, 0, composer2);
+                        Modifier iconSize = SizeKt.size(24);
                         ColorFilter filter;
-                        // API 29 and up take the S.l_2.a path. Older devices build a
+                        // API 29 and up take the BlendModeColorFilterHelper.BlendModeColorFilter path. Older devices build a
                         // PorterDuffColorFilter from the same tint and mode 5 instead.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            filter = S.l_2.a.a(iconTint, 5);
+                            filter = BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(iconTint, 5);
                         } else {
-                            filter = new PorterDuffColorFilter(H_2.D(iconTint), H_2.F(5));
+                            filter = new PorterDuffColorFilter(GraphicsFunctions.toArgb(iconTint), GraphicsFunctions.toPorterDuffMode(5));
                         }
                         // The tint and mode 5 passed to k_2 must match the ones used to build
                         // filter above.
-                        o3.b_2.Image(painter, label, iconSize, null, null, 0.0f, new k_2(iconTint, 5, filter), composer2, 384, 56);
-                        L.l_2 labelPadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8f, 0.0f, 0.0f, 14);
-                        w.F0.b(label, labelPadding, labelColor, a.a_2.F(14), z_2.o, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772592, 130960);
+                        o3.b_2.Image(painter, label, iconSize, null, null, 0.0f, new BlendModeColorFilter(iconTint, 5, filter), composer2, 384, 56);
+                        Modifier labelPadding = PaddingKt.padding(modifierCompanion, 8f, 0.0f, 0.0f, 14);
+                        TextKt.Text(label, labelPadding, labelColor, a.a_2.F(14), FontWeight.Medium, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772592, 130960);
                         composer2.end(true);
                     }
                     composer2.end(false);
                     composer2.end(true);
-                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
+                    z2.d_2.j(SizeKt.height(modifierCompanion, 16f), composer2);
                     String string3 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427371);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    w.F0.b(string3, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
-                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f), composer2);
+                    TextKt.Text(string3, null, textColor, a.a_2.F(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    z2.d_2.j(SizeKt.height(modifierCompanion, 8f), composer2);
                     String string4 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427466);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                    L.l_2 linkModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    Modifier linkModifier = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-543025573);
                     // Shared by all five link actions below. Each AppLinkAction gets a different
                     // second argument, 0 to 4, so reordering the links must keep each label with
@@ -315,10 +331,10 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction = (Function0) cachedLink;
                     composer2.end(false);
-                    w.F0.b(string4, androidx.compose.foundation.a_2.d(linkModifier, linkAction), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    TextKt.Text(string4, FoundationModifiers.clickable(linkModifier, linkAction), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     String string5 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427455);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                    L.l_2 linkModifier2 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    Modifier linkModifier2 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-543010502);
                     boolean contextChanged2 = composer2.changedInstance(packageContext);
                     Object cachedLink2 = composer2.rememberedValue();
@@ -328,10 +344,10 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction2 = (Function0) cachedLink2;
                     composer2.end(false);
-                    w.F0.b(string5, androidx.compose.foundation.a_2.d(linkModifier2, linkAction2), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    TextKt.Text(string5, FoundationModifiers.clickable(linkModifier2, linkAction2), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     String string6 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427433);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                    L.l_2 linkModifier3 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    Modifier linkModifier3 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-542995298);
                     boolean contextChanged3 = composer2.changedInstance(packageContext);
                     Object cachedLink3 = composer2.rememberedValue();
@@ -341,15 +357,15 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction3 = (Function0) cachedLink3;
                     composer2.end(false);
-                    w.F0.b(string6, androidx.compose.foundation.a_2.d(linkModifier3, linkAction3), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16f), composer2);
+                    TextKt.Text(string6, FoundationModifiers.clickable(linkModifier3, linkAction3), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    z2.d_2.j(SizeKt.height(modifierCompanion, 16f), composer2);
                     String string7 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427450);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                    w.F0.b(string7, null, textColor, a.a_2.F(16), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
-                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f), composer2);
+                    TextKt.Text(string7, null, textColor, a.a_2.F(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    z2.d_2.j(SizeKt.height(modifierCompanion, 8f), composer2);
                     String string8 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427369);
                     Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                    L.l_2 linkModifier4 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    Modifier linkModifier4 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-542970690);
                     boolean contextChanged4 = composer2.changedInstance(packageContext);
                     Object cachedLink4 = composer2.rememberedValue();
@@ -359,10 +375,10 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction4 = (Function0) cachedLink4;
                     composer2.end(false);
-                    w.F0.b(string8, androidx.compose.foundation.a_2.d(linkModifier4, linkAction4), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    TextKt.Text(string8, FoundationModifiers.clickable(linkModifier4, linkAction4), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     String string9 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427451);
                     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-                    L.l_2 linkModifier5 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 0.0f, 2f, 1).c(fillMaxWidth);
+                    Modifier linkModifier5 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-542955197);
                     boolean contextChanged5 = composer2.changedInstance(packageContext);
                     Object cachedLink5 = composer2.rememberedValue();
@@ -372,8 +388,8 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction5 = (Function0) cachedLink5;
                     composer2.end(false);
-                    w.F0.b(string9, androidx.compose.foundation.a_2.d(linkModifier5, linkAction5), textColor, a.a_2.F(14), z_2.j, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer2);
+                    TextKt.Text(string9, FoundationModifiers.clickable(linkModifier5, linkAction5), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    z2.d_2.j(SizeKt.height(modifierCompanion, 10), composer2);
                     Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
                     String versionName;
                     try {
@@ -388,11 +404,11 @@ public final class ThemeSheetContent implements Function3 {
                     // text must tolerate a null argument.
                     String string10 = context.getString(2131427479, versionName);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-                    w.F0.b(string10, fillMaxWidth, textColor, a.a_2.E(12.5d), z_2.j, fontFamily, 0L, new C0.f_2(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
+                    TextKt.Text(string10, fillMaxWidth, textColor, a.a_2.E(12.5d), FontWeight.Normal, fontFamily, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
                     String string11 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427432);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-                    w.F0.b(string11, fillMaxWidth, textColor, a.a_2.E(12.5d), z_2.j, AppTypography.fontFamily, 0L, new C0.f_2(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
-                    z2.d_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 5f), composer2);
+                    TextKt.Text(string11, fillMaxWidth, textColor, a.a_2.E(12.5d), FontWeight.Normal, AppTypography.fontFamily, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
+                    z2.d_2.j(SizeKt.height(modifierCompanion, 5f), composer2);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

@@ -10,38 +10,40 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import platform.SemanticsNodeBounds;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Keeps the host view's current semantics nodes by id, refreshed on each bounds-update
  * notification that the host sends after a recomposition.
  */
 public final class ContentCaptureManager {
-    public final l0.q_2 view;
+    public final AndroidComposeView view;
     public final Channel boundsUpdateChannel = new Channel();
-    private Map<Integer, SemanticsNodeBounds> currentSemanticsNodes = new HashMap<>();
+    private Map<Integer, SemanticsNodeWithAdjustedBounds> currentSemanticsNodes = new HashMap<>();
 
-    public ContentCaptureManager(l0.q_2 view) {
+    public ContentCaptureManager(AndroidComposeView view) {
         this.view = view;
     }
 
-    public final Map<Integer, SemanticsNodeBounds> currentSemanticsNodes() {
+    public final Map<Integer, SemanticsNodeWithAdjustedBounds> currentSemanticsNodes() {
         return currentSemanticsNodes;
     }
 
     private void refreshSemanticsNodes() {
-        Map<Integer, SemanticsNodeBounds> nodes = new HashMap<>();
-        if (view.k != null && view.k.tree != null) {
-            collect(view.k.tree, nodes);
+        Map<Integer, SemanticsNodeWithAdjustedBounds> nodes = new HashMap<>();
+        if (view.composition != null && view.composition.tree != null) {
+            collect(view.composition.tree, nodes);
         }
         currentSemanticsNodes = nodes;
     }
 
-    private static void collect(k0.D_2 node, Map<Integer, SemanticsNodeBounds> nodes) {
+    private static void collect(LayoutNode node, Map<Integer, SemanticsNodeWithAdjustedBounds> nodes) {
         if (node.semantics != null) {
-            nodes.put(node.semantics.id, new SemanticsNodeBounds(node.semantics));
+            nodes.put(node.semantics.id, new SemanticsNodeWithAdjustedBounds(node.semantics));
         }
-        for (k0.D_2 kid : node.kids) {
+        for (LayoutNode kid : node.kids) {
             collect(kid, nodes);
         }
     }

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.function.Consumer;
 
-import platform.SemanticsNodeBounds;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsNode;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import textmodel.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Links platform view translation to semantics nodes. Requests carry each node's text, and
@@ -50,7 +50,7 @@ public final class TranslationBridge {
                 if (text != null) {
                     // Keys are the virtual child ids that requestTranslations sent, which are node
                     // ids. The long is narrowed to int for the lookup.
-                    SemanticsNodeBounds nodeBounds = (SemanticsNodeBounds) viewTranslationHelper.currentSemanticsNodes().get((int) keyAt);
+                    SemanticsNodeWithAdjustedBounds nodeBounds = (SemanticsNodeWithAdjustedBounds) viewTranslationHelper.currentSemanticsNodes().get((int) keyAt);
                     if (nodeBounds != null) {
                         SemanticsNode node = nodeBounds.node;
                         if (node != null) {
@@ -65,7 +65,7 @@ public final class TranslationBridge {
                             if (action != null) {
                                 // The translated text is passed as plain annotated text with no
                                 // spans.
-                                action.invoke(new AnnotatedText(text.toString(), null, null, null));
+                                action.invoke(new AnnotatedString(text.toString(), null, null, null));
                             }
                         }
                     }
@@ -92,7 +92,7 @@ public final class TranslationBridge {
         // Ids with no current node or no text produce no request, so the callback may run fewer
         // times than there are ids.
         for (long virtualChildId : virtualChildIds) {
-            SemanticsNodeBounds nodeBounds = (SemanticsNodeBounds) viewTranslationHelper.currentSemanticsNodes().get((int) virtualChildId);
+            SemanticsNodeWithAdjustedBounds nodeBounds = (SemanticsNodeWithAdjustedBounds) viewTranslationHelper.currentSemanticsNodes().get((int) virtualChildId);
             if (nodeBounds != null) {
                 SemanticsNode node = nodeBounds.node;
                 if (node != null) {
@@ -111,7 +111,7 @@ public final class TranslationBridge {
                         // "Hi\nthere".
                         String text = Shared.joinToString(list, "\n", null, 62);
                         if (text != null) {
-                            TranslationHelper.setTextValue(request, TranslationRequestValue.forText(new AnnotatedText(text, null, null, null)));
+                            TranslationHelper.setTextValue(request, TranslationRequestValue.forText(new AnnotatedString(text, null, null, null)));
                             callback.accept(request.build());
                         }
                     }

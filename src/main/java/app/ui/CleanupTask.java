@@ -4,9 +4,10 @@ import android.view.View;
 
 import androidx.compose.ui.platform.CompositionRegistration;
 
-import w.L_2;
+import androidx.compose.material3.ModalBottomSheetDialog;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class CleanupTask implements DisposableEffectResult {
 
@@ -27,13 +28,13 @@ public final class CleanupTask implements DisposableEffectResult {
             case 1 -> ((P1.h_2) object).a();
             case 2 -> ((CompositionRegistration) object).release.invoke();
             default -> {
-                var composer = ((L_2) object);
+                var composer = ((ModalBottomSheetDialog) object);
                 composer.dismiss();
-                var view = composer.o;
+                var view = composer.host;
                 // k is cleared after e(), so a repeated call does not run it twice.
-                if (view.k != null) {
-                    view.k.dispose();
-                    view.k = null;
+                if (view.composition != null) {
+                    view.composition.dispose();
+                    view.composition = null;
                 }
                 view.requestLayout();
             }

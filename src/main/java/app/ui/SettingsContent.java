@@ -1,16 +1,16 @@
 package app.ui;
 
-import L.l_2;
+import androidx.compose.ui.Modifier;
 
-import S.G_2;
-import S.H_2;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.GraphicsFunctions;
 
 import android.content.SharedPreferences;
 
 import app.ads.InterstitialAdManager;
 import app.ads.PackageContext;
 
-import i0.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import p.K_2;
-import p.n_2;
-import p.r_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
@@ -34,6 +34,17 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.KeyHashUpdater;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
 
 /**
  * One class backs two content lambdas: mode 0 draws the settings box, and any other mode pads the
@@ -65,7 +76,7 @@ public final class SettingsContent implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    r_2 scope = (r_2) o1;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o1;
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = ((Number) serializable).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -74,41 +85,41 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L.i_2 modifierBase = L.i_2.a;
-                        l_2 background;
+                        ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+                        Modifier background;
                         // Gradient background in dark theme, plain background otherwise
                         if (this.$darkTheme) {
-                            S.r_2[] colors = new S.r_2[2];
-                            long first = H_2.c(4282466625L);
-                            colors[0] = new S.r_2(first);
-                            long second = H_2.c(4278190080L);
-                            colors[1] = new S.r_2(second);
+                            Color[] colors = new Color[2];
+                            long first = GraphicsFunctions.Color(4282466625L);
+                            colors[0] = new Color(first);
+                            long second = GraphicsFunctions.Color(4278190080L);
+                            colors[1] = new Color(second);
                             List list = ArraysKt.asList(colors);
-                            background = androidx.compose.foundation.a_2.a(new G_2(list));
+                            background = FoundationModifiers.background(new LinearGradient(list));
                         } else {
-                            background = androidx.compose.foundation.a_2.b(modifierBase, S.r_2.d, H_2.a_3);
+                            background = FoundationModifiers.background(modifierBase, Color.White, GraphicsFunctions.RectangleShape);
                         }
-                        y_2 measurePolicy = n_2.e(L.a_2.i, false);
+                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.i, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        l_2 modifier = L.m_2.d(background, composer);
-                        k0.j_2.g.getClass();
-                        k0.n_2 factory = k0.i_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(background, composer);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.set(k0.i_2.e, measurePolicy, composer);
-                        RuntimeFunctions.set(k0.i_2.d, localMap, composer);
-                        k0.h_2 setKeyHash = k0.i_2.f;
+                        RuntimeFunctions.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+                        RuntimeFunctions.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is rewritten only when composer.O is set or the stored
                         // value differs from keyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.set(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RuntimeFunctions.set(k0.i_2.c, modifier, composer);
+                        RuntimeFunctions.set(ComposeUiNodeCompanion.SetModifier, modifier, composer);
                         boolean nativeAdLoaded = (Boolean) this.$nativeAdLoaded.getValue();
                         composer.startReplaceGroup(-482305183);
                         Object rememberedValue = composer.rememberedValue();
@@ -162,7 +173,7 @@ public final class SettingsContent implements Function3 {
                 }
             default:
                 {
-                    K_2 innerPadding = (K_2) o1;
+                    PaddingValues innerPadding = (PaddingValues) o1;
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = ((Number) serializable).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -174,8 +185,8 @@ public final class SettingsContent implements Function3 {
                     } else {
                         // Only innerPadding.b and innerPadding.d are passed on; the final 5 is a
                         // default-argument mask.
-                        l_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
-                                0.0F, innerPadding.b, innerPadding.d, 5);
+                        Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                                0.0F, innerPadding.top, innerPadding.bottom, 5);
                         InterstitialAdManager ialHelper = this.$ialHelper;
                         MutableState themeState = this.$themeState;
                         // The nested mode 0 instance gets the same state objects, so both lambdas

@@ -10,11 +10,12 @@ import app.ads.PackageContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w.q0_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Root content under the theme: fills the screen and hosts a mode 1 SettingsContent.
@@ -47,12 +48,12 @@ public final class SettingsScaffold implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             z2.d_2.e(0, $composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             InterstitialAdManager interstitialAdManager = this.$ialHelper;
             MutableState themeState = this.$themeState;
             // iapReadyState is passed into the nativeAdLoaded slot; SettingsScreen hands this same
             // state object to ThemeLoader, which sets it true.
-            q0_2.a(fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1378636208, new SettingsContent(this.$darkTheme, interstitialAdManager, this.$ialActivity, this.$prefs, this.$iapReadyState, this.$themeDialogVisible, themeState, 1), $composer),
+            ScaffoldKt.Scaffold(fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1378636208, new SettingsContent(this.$darkTheme, interstitialAdManager, this.$ialActivity, this.$prefs, this.$iapReadyState, this.$themeDialogVisible, themeState, 1), $composer),
                     $composer, 805306374);
         }
         return Unit.INSTANCE;

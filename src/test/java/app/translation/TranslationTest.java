@@ -15,18 +15,19 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import platform.SemanticsNodeBounds;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
-    private l0.q_2 host;
+    private AndroidComposeView host;
 
     // requests every current node: each text node's request carries its text; answers the "X:" one
     private LongSparseArray<ViewTranslationResponse> requestAndTranslateX() {
         LaunchApp.start();
         host = LaunchApp.hosts().get(0);
-        Map<Integer, SemanticsNodeBounds> nodes = host.contentCapture.currentSemanticsNodes();
+        Map<Integer, SemanticsNodeWithAdjustedBounds> nodes = host.contentCapture.currentSemanticsNodes();
         long[] ids = nodes.keySet().stream().mapToLong(Integer::longValue).toArray();
         List<ViewTranslationRequest> requests = new ArrayList<>();
         host.onCreateVirtualViewTranslationRequests(ids, new int[]{1}, requests::add);

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's fill modifier element.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements L.l_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final String name;
 
     public FillElement(String name) {

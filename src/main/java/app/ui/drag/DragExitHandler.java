@@ -1,6 +1,6 @@
 package app.ui.drag;
 
-import k0.q0_2;
+import androidx.compose.ui.node.TraverseDescendantsAction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,14 +21,14 @@ public final class DragExitHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 final DragTargetNode node = (DragTargetNode) value;
-                final q0_2 action;
+                final TraverseDescendantsAction action;
                 // Nodes whose i.u is false are skipped with their whole subtree; all others get
                 // their child link cleared, and the walk continues below them.
-                if (!node.i.u) {
-                    action = q0_2.SkipSubtreeAndContinueTraversal;
+                if (!node.node.isAttached) {
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     node.child = null;
-                    action = q0_2.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
 

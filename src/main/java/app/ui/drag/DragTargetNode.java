@@ -2,18 +2,18 @@ package app.ui.drag;
 
 import G0.h_2;
 
-import L.k_2;
+import androidx.compose.ui.ModifierNode;
 
 import android.view.DragEvent;
 
-import k0.f_2;
-import k0.l_2;
-import k0.r0_2;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.TraversableNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class DragTargetNode extends k_2 implements r0_2, l_2 {
+public final class DragTargetNode extends ModifierNode implements TraversableNode, DelegatableNode {
 
     /**
      * The child that last took a location event; null until one is found, and cleared again on
@@ -22,12 +22,12 @@ public final class DragTargetNode extends k_2 implements r0_2, l_2 {
     public DragTargetNode child;
 
     @Override
-    public final void j0() {
+    public final void onDetach() {
         this.child = null;
     }
 
     @Override
-    public final Object m() {
+    public final Object getTraverseKey() {
         return DragTraverseKey.KEY;
     }
 
@@ -69,12 +69,12 @@ public final class DragTargetNode extends k_2 implements r0_2, l_2 {
         final DragTargetNode current = this.child;
         final DragTargetNode target;
         // Keep the current child while the pointer stays inside it, otherwise search the subtree
-        if (current != null && x2.a_2.d(current, a.a_2.i(((DragEvent) event.i).getX(), ((DragEvent) event.i).getY()))) {
+        if (current != null && x2.a_2.contains(current, a.a_2.i(((DragEvent) event.dragEvent).getX(), ((DragEvent) event.dragEvent).getY()))) {
             target = current;
-        } else if (this.i.u) {
+        } else if (this.node.isAttached) {
             final Ref.ObjectRef found = new Ref.ObjectRef();
-            f_2.s(this, new h_2(found, this, event, 1));
-            target = (DragTargetNode) (r0_2) found.element;
+            TraversableNodeKt.traverseDescendants(this, new h_2(found, this, event, 1));
+            target = (DragTargetNode) (TraversableNode) found.element;
         } else {
             target = null;
         }

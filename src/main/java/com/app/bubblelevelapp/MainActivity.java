@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.color.WindowInsetsGammaAdapter;
 import app.compat.ApiCompat;
 import app.ui.SettingsScreen;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.core.view.ViewCompat;
 
 /**
  * The start: a lifecycle owner that forwards its events, shows SettingsScreen and pads its content
@@ -31,8 +33,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         if (Build.VERSION.SDK_INT >= 30) {
             ApiCompat.enableEdgeToEdge(getWindow());
         }
-        l0.q_2 content = l0.q_2.a(this, new SettingsScreen(this));
-        insets.ViewCompat.setOnApplyWindowInsetsListener(content, new WindowInsetsGammaAdapter(0));
+        AndroidComposeView content = AndroidComposeView.setContent(this, new SettingsScreen(this));
+        ViewCompat.setOnApplyWindowInsetsListener(content, new WindowInsetsGammaAdapter(0));
     }
 
     @Override

@@ -11,15 +11,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class DragTest {
-    private l0.q_2 host;
+    private AndroidComposeView host;
     private DragTargetNode root, a, a1, b, d, d1;
 
     private static DragTargetNode node(DragTargetNode parent, boolean attached, int l, int t, int r, int bt) {
         DragTargetNode n = new DragTargetNode();
-        n.u = attached;
+        n.isAttached = attached;
         n.bounds.set(l, t, r, bt);
         parent.children.add(n);
         return n;
@@ -72,7 +73,7 @@ public class DragTest {
     @Test
     public void movingToAnotherTargetExitsTheOldOneFirst() throws Exception {
         DragTargetNode shared = new DragTargetNode();   // a drop target that moves from a to b
-        shared.u = true;
+        shared.isAttached = true;
         shared.bounds.set(0, 0, 300, 100);
         a.children.add(0, shared);
         DragTargetNode inner = node(shared, true, 0, 0, 300, 100);

@@ -13,11 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static P1.h_2 banner() {
-        for (k0.D_2 node : LaunchApp.hosts().get(0).k.tree.kids.get(0).kids.get(0).kids.get(0).kids.get(0).kids) {
+        for (LayoutNode node : LaunchApp.hosts().get(0).composition.tree.kids.get(0).kids.get(0).kids.get(0).kids.get(0).kids) {
             if (node.view != null) {
                 return (P1.h_2) node.view;
             }
@@ -95,7 +97,7 @@ public class AppTest {
     public void bannerPausesResumesAndIsDestroyedWithTheScreen() {
         ActivityController<MainActivity> controller = LaunchApp.start();
         P1.h_2 banner = banner();
-        l0.q_2 host = LaunchApp.hosts().get(0);
+        AndroidComposeView host = LaunchApp.hosts().get(0);
         assertTrue(host.getKeepScreenOn());
         assertEquals("resumed", banner.state);
         controller.pause();

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * The host's part, not a test: runs MainActivity under Robolectric and prints its screen; with
@@ -86,17 +87,17 @@ public class LaunchApp {
     }
 
     // the live hosts: the activity's screen first, then open sheets
-    public static List<l0.q_2> hosts() {
-        List<l0.q_2> hosts = new ArrayList<>();
+    public static List<AndroidComposeView> hosts() {
+        List<AndroidComposeView> hosts = new ArrayList<>();
         for (ComposerImpl composition : ComposerImpl.ACTIVE) {
-            hosts.add((l0.q_2) composition.host);
+            hosts.add((AndroidComposeView) composition.host);
         }
         return hosts;
     }
 
     public static String screen() {
         StringBuilder out = new StringBuilder();
-        for (l0.q_2 host : hosts()) {
+        for (AndroidComposeView host : hosts()) {
             out.append(out.length() == 0 ? "== screen\n" : "== sheet\n").append(host.dump());
         }
         return out.toString();
@@ -104,9 +105,9 @@ public class LaunchApp {
 
     // taps the text on the topmost host that shows it
     public static boolean tap(String text) {
-        List<l0.q_2> hosts = hosts();
+        List<AndroidComposeView> hosts = hosts();
         Collections.reverse(hosts);
-        for (l0.q_2 host : hosts) {
+        for (AndroidComposeView host : hosts) {
             if (host.click(text)) {
                 idle();
                 return true;

@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics' colour-space transfer function.
+package androidx.compose.ui.graphics.colorspace;
+
+public interface DoubleFunction {
+    double invoke(double value);
+}

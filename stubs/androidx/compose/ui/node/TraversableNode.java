@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TraversableNode.
+package androidx.compose.ui.node;
+
+public interface TraversableNode {
+    Object getTraverseKey();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TraversableNode.TraverseDescendantsAction.
+package androidx.compose.ui.node;
+
+public enum TraverseDescendantsAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

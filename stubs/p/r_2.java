@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope.
-package p;
-
-public final class r_2 {
-}
