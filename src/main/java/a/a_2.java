@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.font.FontWeight;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Small functions gathered under one name: units, painterResource, isSystemInDarkTheme, Offset,
@@ -129,7 +130,7 @@ public final class a_2 {
         composer.end(true);
         composer.startReplaceGroup(-1847315063);
         if (adsReady) {
-            P1.h_2 adView = (P1.h_2) remember(composer, () -> new P1.h_2(context));
+            AdView adView = (AdView) remember(composer, () -> new AdView(context));
             a(adView, ModifierCompanion.INSTANCE, composer, 0);
         }
         composer.end(false);
@@ -155,7 +156,7 @@ public final class a_2 {
     }
 
     // The banner ad: resumed on ON_RESUME, paused on ON_PAUSE, destroyed when it leaves
-    public static void a(P1.h_2 adView, Modifier modifier, ComposerImpl composer, int changed) {
+    public static void a(AdView adView, Modifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-1536218420);
         LifecycleOwner owner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
         LayoutNode node = new LayoutNode("AdView");
@@ -165,7 +166,7 @@ public final class a_2 {
         RuntimeFunctions.DisposableEffect(adView, scope -> {
             Ref.ObjectRef paused = new Ref.ObjectRef();
             Function1 onResume = resumeScope -> {
-                adView.d();
+                adView.resume();
                 return new InterstitialHolder((LifecycleResumePauseEffectScope) resumeScope, adView);
             };
             LifecycleSensorObserver observer = new LifecycleSensorObserver(new LifecycleResumePauseEffectScope(owner), paused, onResume, 1);
@@ -174,7 +175,7 @@ public final class a_2 {
                 owner.getLifecycle().removeObserver(observer);
                 InterstitialHolder holder = (InterstitialHolder) paused.element;
                 if (holder != null) {
-                    holder.adHandle.c();
+                    holder.adHandle.pause();
                 }
                 paused.element = null;
             };

@@ -1,8 +1,9 @@
 package app.ads;
 
 import android.content.Context;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AdDismissCallback extends P1.r_2 {
+public final class AdDismissCallback extends FullScreenContentCallback {
 
     public final Context context;
     public final InterstitialAdManager manager;
@@ -20,7 +21,7 @@ public final class AdDismissCallback extends P1.r_2 {
 
     // Loads the next ad once the shown one is dismissed
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         System.out.println("onAdDismissedFullScreenContent");
         Context context = this.context;
         String adUnitId = this.adUnitId;

@@ -1,19 +1,19 @@
 package app.ads;
 
-import W1.I0_2;
-import W1.J0_2;
-import W1.K0;
-import W1.L0_2;
+import com.google.android.gms.ads.internal.client.ContextHelper;
+import com.google.android.gms.ads.internal.client.InitializationTask;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingsManager;
 
 import android.content.Context;
 import android.os.RemoteException;
 
 import app.ui.StateSetter;
 
-import com.google.android.gms.internal.ads.H8;
-import com.google.android.gms.internal.ads.c8;
-import com.google.android.gms.internal.ads.h8;
-import com.google.android.gms.internal.ads.hb;
+import com.google.android.gms.internal.ads.InitThreadFlags;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.FlagRegistry;
+import com.google.android.gms.internal.ads.AdapterCreator;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,6 +26,9 @@ import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import com.google.android.gms.ads.internal.client.ClientSingleton;
+import com.google.android.gms.ads.internal.util.client.AdExecutors;
+import com.google.android.gms.ads.internal.util.client.AdsLogger;
 
 public final class ContextInitializer extends SuspendLambda implements Function2 {
 
@@ -57,74 +60,74 @@ public final class ContextInitializer extends SuspendLambda implements Function2
         StateSetter settings = this.settings;
         SettingsBinding binding = new SettingsBinding(owner, settings);
 
-        L0_2 mobileAds = L0_2.e();
+        MobileAdsSettingsManager mobileAds = MobileAdsSettingsManager.getInstance();
         Object settingsManagerLock;
-        settingsManagerLock = mobileAds.a;
+        settingsManagerLock = mobileAds.lock;
         // Only the first caller starts initialization; later callers are queued or notified at once
         boolean startInitialization = false;
         synchronized (settingsManagerLock) {
             // Setup is still in progress, so this binding is only queued.
-            if (mobileAds.c) {
-                mobileAds.b.add(binding);
-            } else if (mobileAds.d) {
-                mobileAds.d();
+            if (mobileAds.isInitializing) {
+                mobileAds.initListeners.add(binding);
+            } else if (mobileAds.isInitialized) {
+                mobileAds.getInitializationStatus();
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
                 BuildersKt.launch(owner, MainCoroutineDispatcher.Main, new SettingsRefreshCoroutine(settings, null), 2);
             } else {
                 // The flag and the queued binding are set under the same lock, so exactly one
                 // caller gets startInitialization.
-                mobileAds.c = true;
-                mobileAds.b.add(binding);
+                mobileAds.isInitializing = true;
+                mobileAds.initListeners.add(binding);
                 startInitialization = true;
             }
         }
         // The setup runs after the settings lock is released, so other callers can queue
         // meanwhile; mobileAds.e serializes the setup itself.
         if (startInitialization) {
-            synchronized (mobileAds.e) {
+            synchronized (mobileAds.settingManagerLock) {
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    mobileAds.c(ctx);
-                    mobileAds.f.u0(new K0(0, mobileAds));
-                    mobileAds.f.g0(new hb());
-                    mobileAds.g.getClass();
-                    mobileAds.g.getClass();
+                    mobileAds.ensureClient(ctx);
+                    mobileAds.client.setInitListener(new InitializationListener(0, mobileAds));
+                    mobileAds.client.setAdapterCreator(new AdapterCreator());
+                    mobileAds.requestConfiguration.getClass();
+                    mobileAds.requestConfiguration.getClass();
                 } catch (RemoteException ex) {
-                    a2.j_2.j("MobileAdsSettingManager initialization failed", ex);
+                    AdsLogger.error("MobileAdsSettingManager initialization failed", ex);
                 }
-                h8.a(ctx);
+                FlagRegistry.initialize(ctx);
                 boolean startedOnBackground = false;
-                // Setup uses the a2.c_2.a executor only when H8.a and the h8.hb flag are both
-                // true.
-                if (((Boolean) H8.a.p()).booleanValue()) {
-                    c8 h8Var = h8.hb;
-                    if (((Boolean) W1.s_2.d.c.a(h8Var)).booleanValue()) {
-                        a2.j_2.d("Initializing on bg thread");
-                        a2.c_2.a.execute(new J0_2(mobileAds, 0));
+                // Setup uses the AdExecutors.a executor only when InitThreadFlags.a and the FlagRegistry.hb
+                // flag are both true.
+                if (((Boolean) InitThreadFlags.a.get()).booleanValue()) {
+                    Flag h8Var = FlagRegistry.hb;
+                    if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(h8Var)).booleanValue()) {
+                        AdsLogger.debug("Initializing on bg thread");
+                        AdExecutors.a.execute(new InitializationTask(mobileAds, 0));
                         startedOnBackground = true;
                     }
                 }
                 if (!startedOnBackground) {
-                    // With H8.b and the same flag, setup goes to the a2.c_2.b executor; otherwise
-                    // b() runs on this thread.
-                    if (((Boolean) H8.b.p()).booleanValue()) {
-                        c8 h8Var2 = h8.hb;
-                        if (((Boolean) W1.s_2.d.c.a(h8Var2)).booleanValue()) {
-                            a2.c_2.b.execute(new J0_2(mobileAds, 1));
+                    // With InitThreadFlags.b and the same flag, setup goes to the AdExecutors.b executor;
+                    // otherwise initialize() runs on this thread.
+                    if (((Boolean) InitThreadFlags.b.get()).booleanValue()) {
+                        Flag h8Var2 = FlagRegistry.hb;
+                        if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(h8Var2)).booleanValue()) {
+                            AdExecutors.b.execute(new InitializationTask(mobileAds, 1));
                         } else {
-                            a2.j_2.d("Initializing on calling thread");
-                            mobileAds.b();
+                            AdsLogger.debug("Initializing on calling thread");
+                            mobileAds.initialize();
                         }
                     } else {
-                        a2.j_2.d("Initializing on calling thread");
-                        mobileAds.b();
+                        AdsLogger.debug("Initializing on calling thread");
+                        mobileAds.initialize();
                     }
                 }
-                new I0_2(ctx);
-                new I0_2(ctx);
-                new I0_2(ctx);
+                new ContextHelper(ctx);
+                new ContextHelper(ctx);
+                new ContextHelper(ctx);
             }
         }
 

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Manages loading and showing interstitial ads with retry logic
  */
 public final class InterstitialAdManager {
-    public b2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int showCount = 0;
     public int retryCount = 0; // To track retry attempts
 
@@ -18,8 +20,8 @@ public final class InterstitialAdManager {
         // Each call builds a new request and a new callback, and retries go through this same
         // method.
         B.a_2 adRequest = new B.a_2(3);
-        P1.f_2 request = new P1.f_2(adRequest);
-        b2.a_2.a(context, adUnitId, request, new RetryingAdLoadCallback(this, context, adUnitId));
+        AdRequest request = new AdRequest(adRequest);
+        InterstitialAd.load(context, adUnitId, request, new RetryingAdLoadCallback(this, context, adUnitId));
     }
 
     // Shows a loaded ad once at least three calls have been made since the last one was shown
@@ -30,9 +32,9 @@ public final class InterstitialAdManager {
         // one shows it.
         int value = showCount;
         showCount = ++value;
-        b2.a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null && value >= 3) {
-            ad.b((Activity) context);
+            ad.show((Activity) context);
             // Cleared so the same ad is never shown twice; the next one comes from the dismiss
             // callback's load.
             interstitialAd = null;

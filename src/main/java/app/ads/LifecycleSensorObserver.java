@@ -69,7 +69,7 @@ public final class LifecycleSensorObserver implements LifecycleEventObserver {
                         // The null check covers an ordinal-3 event with no ordinal-2 event before
                         // it; the ref is cleared either way.
                         if (holder != null) {
-                            holder.adHandle.c();
+                            holder.adHandle.pause();
                         }
 
                         holderRef.element = null;

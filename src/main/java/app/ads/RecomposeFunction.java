@@ -5,19 +5,20 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.ui.Modifier;
+import com.google.android.gms.ads.AdView;
 
 public final class RecomposeFunction implements Function2 {
 
     // Selects which body h() runs
     public final int kind;
-    public final P1.h_2 adHandle;
+    public final AdView adHandle;
     public final int changed;
     public final Modifier modifier;
 
     /**
      * kind selects the branch in h(); both branches currently run the same body.
      */
-    public RecomposeFunction(final P1.h_2 adHandle, final Modifier modifier, final int changed, final int kind) {
+    public RecomposeFunction(final AdView adHandle, final Modifier modifier, final int changed, final int kind) {
         this.kind = kind;
         this.adHandle = adHandle;
         this.modifier = modifier;

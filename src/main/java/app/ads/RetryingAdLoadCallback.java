@@ -1,19 +1,24 @@
 package app.ads;
 
-import W1.L_2;
+import com.google.android.gms.ads.internal.client.InterstitialAdClient;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Da;
-import com.google.android.gms.internal.ads.sm;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
+import com.google.android.gms.internal.ads.AdPreloadManager;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.internal.client.FullScreenContentCallbackWrapper;
+import com.google.android.gms.ads.internal.util.client.AdsLogger;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class RetryingAdLoadCallback extends b2.b_2 {
-    // 0: InterstitialAdManager callback, 1: sm callback
+public final class RetryingAdLoadCallback extends InterstitialAdLoadCallback {
+    // 0: InterstitialAdManager callback, 1: AdPreloadManager callback
     public final int kind;
     public final Object context;
     public final Object owner;
@@ -30,9 +35,10 @@ public final class RetryingAdLoadCallback extends b2.b_2 {
     }
 
     /**
-     * Kind 1 swaps the roles: context holds the sm target and owner holds the extra String.
+     * Kind 1 swaps the roles: context holds the AdPreloadManager target and owner holds the extra
+     * String.
      */
-    public RetryingAdLoadCallback(sm target, String adUnitId, String value) {
+    public RetryingAdLoadCallback(AdPreloadManager target, String adUnitId, String value) {
         kind = 1;
         this.adUnitId = adUnitId;
         this.owner = value;
@@ -40,10 +46,10 @@ public final class RetryingAdLoadCallback extends b2.b_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onAdLoaded(Object obj) {
         switch (kind) {
             case 0:
-                b2.a_2 ad = (b2.a_2) obj;
+                InterstitialAd ad = (InterstitialAd) obj;
                 Intrinsics.checkNotNullParameter(ad, "interstitialAd");
                 InterstitialAdManager manager = (InterstitialAdManager) this.owner;
 
@@ -52,40 +58,41 @@ public final class RetryingAdLoadCallback extends b2.b_2 {
                 manager.retryCount = 0;
                 manager.interstitialAd = ad;
                 AdDismissCallback dismissCallback = new AdDismissCallback(manager, (Context) this.context, this.adUnitId);
-                // da implements b2.a_2
-                Da da = (Da) ad;
+                // da implements InterstitialAd
+                InterstitialAdImpl da = (InterstitialAdImpl) ad;
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
                     // The dismiss callback is attached only when da.c is set; without it no reload
                     // follows a dismissal.
-                    L_2 client = da.c;
+                    InterstitialAdClient client = da.client;
                     if (client != null) {
-                        client.x1(new W1.t_2(dismissCallback));
+                        client.setCallback(new FullScreenContentCallbackWrapper(dismissCallback));
                     }
 
                 } catch (RemoteException e) {
-                    a2.j_2.k("#007 Could not call remote method.", e);
+                    AdsLogger.warn("#007 Could not call remote method.", e);
 
                 }
                 break;
 
             default:
-                // Any kind other than 0 hands the ad to sm.z3 with the stored String.
-                b2.a_2 interstitialAd2 = (b2.a_2) obj;
-                ((sm) this.context).z3(this.adUnitId, interstitialAd2, (String) this.owner);
+                // Any kind other than 0 hands the ad to AdPreloadManager.onAdLoaded with the stored
+                // String.
+                InterstitialAd interstitialAd2 = (InterstitialAd) obj;
+                ((AdPreloadManager) this.context).onAdLoaded(this.adUnitId, interstitialAd2, (String) this.owner);
 
         }
     }
 
     @Override
-    public final void b(P1.k_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.kind) {
-            // Kind 1 reports the failure to sm with the stored String and never retries.
+            // Kind 1 reports the failure to AdPreloadManager with the stored String and never retries.
             case 1:
-                String canonicalName = sm.C3(loadAdError);
-                ((sm) this.context).D3(canonicalName, (String) this.owner);
+                String canonicalName = AdPreloadManager.errorName(loadAdError);
+                ((AdPreloadManager) this.context).onAdFailed(canonicalName, (String) this.owner);
                 return;
             default:
                 InterstitialAdManager mgr = (InterstitialAdManager) this.owner;

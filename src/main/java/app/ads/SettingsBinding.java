@@ -4,11 +4,12 @@ import app.ui.StateSetter;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Holds the lifecycle scope and the callback queued while ads initialize.
  */
-public final class SettingsBinding implements b2.c_2 {
+public final class SettingsBinding implements OnInitializationCompleteListener {
     public final StateSetter settings;
     public final LifecycleCoroutineScopeImpl owner;
 
@@ -22,7 +23,7 @@ public final class SettingsBinding implements b2.c_2 {
 
     // Told when the Mobile Ads setup ends: refreshes the settings on the main thread
     @Override
-    public final void a(Object status) {
+    public final void onInitializationComplete(Object status) {
         BuildersKt.launch(owner, MainCoroutineDispatcher.Main, new SettingsRefreshCoroutine(settings, null), 2);
     }
 }

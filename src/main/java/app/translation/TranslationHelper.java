@@ -10,7 +10,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import com.google.android.gms.internal.ads.g5;
+import com.google.android.gms.internal.ads.ChecksumsListener;
 
 import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
@@ -45,14 +45,14 @@ public abstract class TranslationHelper {
         return new ViewTranslationRequest.Builder(autofillId, virtualChildId);
     }
 
-    public static void requestCertificateChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, g5 listener)
+    public static void requestCertificateChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, ChecksumsListener listener)
             throws PackageManager.NameNotFoundException, CertificateEncodingException {
         // Split APKs are excluded. This method and requestPackageChecksums make the identical
         // call.
         packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
     }
 
-    public static void requestPackageChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, g5 listener)
+    public static void requestPackageChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, ChecksumsListener listener)
             throws PackageManager.NameNotFoundException, CertificateEncodingException {
         packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
     }

@@ -8,6 +8,7 @@ import androidx.compose.material3.ModalBottomSheetDialog;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidComposeView;
+import com.google.android.gms.ads.AdView;
 
 public final class CleanupTask implements DisposableEffectResult {
 
@@ -25,7 +26,7 @@ public final class CleanupTask implements DisposableEffectResult {
         // class throws ClassCastException.
         switch (type) {
             case 0 -> ((View) object).setKeepScreenOn(false);
-            case 1 -> ((P1.h_2) object).a();
+            case 1 -> ((AdView) object).destroy();
             case 2 -> ((CompositionRegistration) object).release.invoke();
             default -> {
                 var composer = ((ModalBottomSheetDialog) object);

@@ -12,8 +12,8 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.app.bubblelevelapp.LaunchApp;
-import com.google.android.gms.internal.ads.Da;
-import com.google.android.gms.internal.ads.sm;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
+import com.google.android.gms.internal.ads.AdPreloadManager;
 
 import java.time.Duration;
 
@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -28,11 +30,11 @@ public class AdsTest {
 
     @Test
     public void adsBecomeReadyAfterSetupAndAtOnceLater() {
-        W1.L0_2 mobileAds = W1.L0_2.e();
-        mobileAds.c = false;
-        mobileAds.d = false;
+        MobileAdsSettingsManager mobileAds = MobileAdsSettingsManager.getInstance();
+        mobileAds.isInitializing = false;
+        mobileAds.isInitialized = false;
         LaunchApp.start();
-        assertTrue(mobileAds.d);
+        assertTrue(mobileAds.isInitialized);
         assertTrue(LaunchApp.screen().contains("AdView (banner resumed)"));
         LaunchApp.start();
         assertTrue(LaunchApp.screen().contains("AdView (banner resumed)"));
@@ -63,7 +65,7 @@ public class AdsTest {
         InterstitialAdManager manager = new InterstitialAdManager();
         manager.loadAd(activity, "unit");
         shadowOf(Looper.getMainLooper()).idle();
-        Da ad = (Da) manager.interstitialAd;
+        InterstitialAdImpl ad = (InterstitialAdImpl) manager.interstitialAd;
         manager.showAd(activity);
         manager.showAd(activity);
         assertFalse(ad.shown);
@@ -78,12 +80,12 @@ public class AdsTest {
 
     @Test
     public void preloadCallbackReportsToTheManager() {
-        sm preload = new sm();
+        AdPreloadManager preload = new AdPreloadManager();
         RetryingAdLoadCallback callback = new RetryingAdLoadCallback(preload, "unit", "key");
-        Da ad = new Da("unit");
-        callback.c(ad);
+        InterstitialAdImpl ad = new InterstitialAdImpl("unit");
+        callback.onAdLoaded(ad);
         assertSame(ad, preload.loaded.get("unit"));
-        callback.b(new P1.k_2(3, "No fill"));
+        callback.onAdFailedToLoad(new LoadAdError(3, "No fill"));
         assertEquals("NO_FILL", preload.failures.get("key"));
     }
 }

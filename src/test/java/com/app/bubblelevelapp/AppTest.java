@@ -15,13 +15,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import com.google.android.gms.ads.AdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private static P1.h_2 banner() {
+    private static AdView banner() {
         for (LayoutNode node : LaunchApp.hosts().get(0).composition.tree.kids.get(0).kids.get(0).kids.get(0).kids.get(0).kids) {
             if (node.view != null) {
-                return (P1.h_2) node.view;
+                return (AdView) node.view;
             }
         }
         return null;
@@ -96,7 +97,7 @@ public class AppTest {
     @Test
     public void bannerPausesResumesAndIsDestroyedWithTheScreen() {
         ActivityController<MainActivity> controller = LaunchApp.start();
-        P1.h_2 banner = banner();
+        AdView banner = banner();
         AndroidComposeView host = LaunchApp.hosts().get(0);
         assertTrue(host.getKeepScreenOn());
         assertEquals("resumed", banner.state);

@@ -1,10 +1,10 @@
 // Stand-in for the Mobile Ads SDK's AdRequest.
-package P1;
+package com.google.android.gms.ads;
 
-public class f_2 {
+public class AdRequest {
     public final B.a_2 builder;
 
-    public f_2(B.a_2 builder) {
+    public AdRequest(B.a_2 builder) {
         this.builder = builder;
     }
 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g5 implements PackageManager.OnChecksumsReadyListener {
+public class ChecksumsListener implements PackageManager.OnChecksumsReadyListener {
     public final List<ApkChecksum> checksums = new ArrayList<>();
 
     @Override

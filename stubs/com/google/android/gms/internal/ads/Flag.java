@@ -1,14 +1,14 @@
 // Stand-in for the Mobile Ads SDK's flag.
 package com.google.android.gms.internal.ads;
 
-public class c8 {
+public class Flag {
     public final Object value;
 
-    public c8(Object value) {
+    public Flag(Object value) {
         this.value = value;
     }
 
-    public Object p() {
+    public Object get() {
         return value;
     }
 }

@@ -4,25 +4,27 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.gms.ads.internal.client.InterstitialAdClient;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class Da extends b2.a_2 {
+public class InterstitialAdImpl extends InterstitialAd {
     public final String adUnitId;
-    public W1.L_2 c;
+    public InterstitialAdClient client;
     public boolean shown;
 
-    public Da(String adUnitId) {
+    public InterstitialAdImpl(String adUnitId) {
         this.adUnitId = adUnitId;
-        this.c = new W1.L_2();
+        this.client = new InterstitialAdClient();
     }
 
     // Shows, then closes itself at once on the main looper.
     @Override
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         shown = true;
-        W1.L_2 client = c;
+        InterstitialAdClient client = this.client;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (client != null) {
-                client.a();
+                client.onAdDismissed();
             }
         });
     }

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class h8 {
-    public static final c8 hb = new c8(Boolean.FALSE);
+public class FlagRegistry {
+    public static final Flag hb = new Flag(Boolean.FALSE);
 
     // Flag setup: nothing to do.
-    public static void a(Context ctx) {
+    public static void initialize(Context ctx) {
     }
 }

@@ -1,23 +1,23 @@
 // Stand-in for the Mobile Ads SDK's AdView (banner, no network).
-package P1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class h_2 {
+public class AdView {
     public final Context context;
     public String state = "created";
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         this.context = context;
     }
 
     // Destroy.
-    public void a() {
+    public void destroy() {
         state = "destroyed";
     }
 
     // Pause.
-    public void c() {
+    public void pause() {
         state = "paused";
     }
 
@@ -27,7 +27,7 @@ public class h_2 {
     }
 
     // Resume.
-    public void d() {
+    public void resume() {
         state = "resumed";
     }
 }
