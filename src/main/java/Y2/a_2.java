@@ -13,10 +13,10 @@ import androidx.compose.material3.ModalBottomSheetKt;
  * EmojiCompat's load callback (z = failed), and the theme sheet composable.
  */
 public abstract class a_2 {
-    public abstract void z(Throwable throwable);
+    public abstract void onFailed(Throwable throwable);
 
     // The settings sheet: ThemeSheetContent variant 1 in a bottom sheet that onDismiss closes
-    public static void f(PackageContext appInfo, boolean darkTheme, ThemeMode themeMode, Function1 onSelect, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static void themeSheet(PackageContext appInfo, boolean darkTheme, ThemeMode themeMode, Function1 onSelect, Function0 onDismiss, ComposerImpl composer, int changed) {
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, new ThemeSheetContent(darkTheme, appInfo, themeMode, onSelect, 1), composer);
     }
 }

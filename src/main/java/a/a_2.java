@@ -53,25 +53,25 @@ import com.google.android.gms.ads.AdView;
  */
 public final class a_2 {
     // Sp text units: the unit type above the float bits
-    public static long F(int value) {
-        return E(value);
+    public static long sp(int value) {
+        return sp((double) value);
     }
 
-    public static long E(double value) {
+    public static long sp(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static Painter O(int id, int changed, ComposerImpl composer) {
+    public static Painter painterResource(int id, int changed, ComposerImpl composer) {
         return new Painter(id);
     }
 
-    public static boolean H(ComposerImpl composer) {
+    public static boolean isSystemInDarkTheme(ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     // Offset(x, y) packed in a long
-    public static long i(float x, float y) {
+    public static long Offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
@@ -88,12 +88,12 @@ public final class a_2 {
         composer.startNode();
         composer.current().kind = "Button";
         composer.current().modifier = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, onClick);
-        TextKt.Text(label, null, color, F(16), FontWeight.Medium, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
+        TextKt.Text(label, null, color, sp(16), FontWeight.Medium, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
         composer.end(true);
     }
 
     // The level screen: two tilt angles from the accelerometer less the calibration offsets
-    public static void d(boolean darkTheme, InterstitialAdManager interstitials, boolean adsReady, Function0 onOpen, ComposerImpl composer, int changed) {
+    public static void levelScreen(boolean darkTheme, InterstitialAdManager interstitials, boolean adsReady, Function0 onOpen, ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
         composer.startReplaceGroup(1427806120);
@@ -117,8 +117,8 @@ public final class a_2 {
         double angleY = Math.toDegrees(Math.atan2(ay, Math.sqrt(ax * ax + az * az)));
         composer.startNode();
         composer.current().kind = "Column";
-        TextKt.Text(context.getString(R.string.angle_x, angleX), null, textColor, F(32), FontWeight.Bold, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
-        TextKt.Text(context.getString(R.string.angle_y, angleY), null, textColor, F(32), FontWeight.Bold, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
+        TextKt.Text(context.getString(R.string.angle_x, angleX), null, textColor, sp(32), FontWeight.Bold, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
+        TextKt.Text(context.getString(R.string.angle_y, angleY), null, textColor, sp(32), FontWeight.Bold, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
         composer.startNode();
         composer.current().kind = "Row";
         button(context.getString(R.string.calibration), () -> {
@@ -131,7 +131,7 @@ public final class a_2 {
         composer.startReplaceGroup(-1847315063);
         if (adsReady) {
             AdView adView = (AdView) remember(composer, () -> new AdView(context));
-            a(adView, ModifierCompanion.INSTANCE, composer, 0);
+            bannerAd(adView, ModifierCompanion.INSTANCE, composer, 0);
         }
         composer.end(false);
         composer.end(true);
@@ -145,7 +145,7 @@ public final class a_2 {
     }
 
     // The calibration sheet's two buttons
-    public static void f(boolean darkTheme, Function0 calibrate, Function0 reset, ComposerImpl composer, int changed) {
+    public static void calibrationButtons(boolean darkTheme, Function0 calibrate, Function0 reset, ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         long textColor = darkTheme ? Color.White : Color.Black;
         composer.startNode();
@@ -156,7 +156,7 @@ public final class a_2 {
     }
 
     // The banner ad: resumed on ON_RESUME, paused on ON_PAUSE, destroyed when it leaves
-    public static void a(AdView adView, Modifier modifier, ComposerImpl composer, int changed) {
+    public static void bannerAd(AdView adView, Modifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-1536218420);
         LifecycleOwner owner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
         LayoutNode node = new LayoutNode("AdView");

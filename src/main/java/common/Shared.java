@@ -38,7 +38,7 @@ public final class Shared {
                 return action.invoke();
             });
             String label = appInfo.context.getApplicationInfo().loadLabel(appInfo.packageManager).toString();
-            TextKt.Text(label, null, Color.Black, a.a_2.F(16), FontWeight.Normal, app.color.AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0);
+            TextKt.Text(label, null, Color.Black, a.a_2.sp(16), FontWeight.Normal, app.color.AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0);
             $composer.end(true);
         }
         $composer.endRestartGroup(new ActionDispatcher(appInfo, enabled, config, dispatcher, action, changed));

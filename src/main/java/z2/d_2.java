@@ -16,6 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestMetadataLoader;
 
 /**
  * Small functions gathered under one name: the app theme, keep-screen-on, Spacer, and the emoji
@@ -23,14 +25,14 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class d_2 {
     // The app theme around content
-    public static void g(boolean darkTheme, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void appTheme(boolean darkTheme, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-1262093713);
         app.color.Theme.AppTheme(darkTheme, false, content, $composer, changed);
         $composer.endRestartGroup(new BooleanContent(darkTheme, content, changed));
     }
 
     // Keeps the screen on while this is composed
-    public static void e(int changed, ComposerImpl composer) {
+    public static void keepScreenOn(int changed, ComposerImpl composer) {
         ComposerImpl $composer = composer.startRestartGroup(1414396958);
         View view = (View) $composer.consume(AndroidCompositionLocals.LocalView);
         RuntimeFunctions.DisposableEffect(view, scope -> {
@@ -40,18 +42,18 @@ public final class d_2 {
         $composer.endRestartGroup(new PreviewContent());
     }
 
-    public static void j(Modifier modifier, ComposerImpl composer) {
+    public static void spacer(Modifier modifier, ComposerImpl composer) {
         LayoutNode spacer = new LayoutNode("Spacer");
         spacer.modifier = modifier;
         composer.addNode(spacer);
     }
 
     // The emoji font config of a system provider of the emoji font, or null when there is none
-    public static V0.r_2 y(Context context) {
+    public static FontRequestEmojiCompatConfig emojiFontConfig(Context context) {
         for (ResolveInfo info : context.getPackageManager().queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
             ProviderInfo provider = info.providerInfo;
             if (provider != null && provider.applicationInfo != null && (provider.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                return new V0.r_2(new V0.q_2(context));
+                return new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context));
             }
         }
         return null;

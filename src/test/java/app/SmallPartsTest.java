@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.emoji2.text.BackgroundDefaultLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallPartsTest {
@@ -105,12 +106,12 @@ public class SmallPartsTest {
         List<Throwable> failures = new ArrayList<>();
         Y2.a_2 callback = new Y2.a_2() {
             @Override
-            public void z(Throwable t) {
+            public void onFailed(Throwable t) {
                 failures.add(t);
             }
         };
         ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
-        new RunnableTask(new V0.k_2(RuntimeEnvironment.getApplication()), callback, executor, 1).run();
+        new RunnableTask(new BackgroundDefaultLoader(RuntimeEnvironment.getApplication()), callback, executor, 1).run();
         assertEquals(1, failures.size());
         assertEquals(RuntimeException.class, failures.get(0).getClass());
         assertTrue(executor.isShutdown());

@@ -33,12 +33,12 @@ public final class RecomposeFunction implements Function2 {
                 // The lowest bit of changed is set before it is passed through RuntimeFunctions.updateChangedFlags, so the
                 // call never sees it cleared.
                 final int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                a.a_2.a(this.adHandle, this.modifier, composer, flags);
+                a.a_2.bannerAd(this.adHandle, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                a.a_2.a(this.adHandle, this.modifier, composer, flags);
+                a.a_2.bannerAd(this.adHandle, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

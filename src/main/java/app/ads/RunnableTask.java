@@ -3,6 +3,10 @@ package app.ads;
 import android.content.Context;
 
 import java.util.concurrent.ThreadPoolExecutor;
+import androidx.emoji2.text.BackgroundDefaultLoader;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestMetadataLoader;
+import androidx.emoji2.text.MetadataLoadCallback;
 
 public final class RunnableTask implements Runnable {
 
@@ -14,7 +18,7 @@ public final class RunnableTask implements Runnable {
 
     /**
      * Kind 0 expects an InterstitialAdManager, a Context and an ad unit id. Any other kind expects
-     * a V0.k_2, a Y2.a_2 and a ThreadPoolExecutor.
+     * a BackgroundDefaultLoader, a Y2.a_2 and a ThreadPoolExecutor.
      */
     public RunnableTask(final Object target, final Object argument, final Object extra, final int kind) {
         this.kind = kind;
@@ -33,24 +37,24 @@ public final class RunnableTask implements Runnable {
                 mgr.loadAd(context, adUnitId);
                 break;
             default:
-                final V0.k_2 loader = (V0.k_2) this.target;
+                final BackgroundDefaultLoader loader = (BackgroundDefaultLoader) this.target;
                 final Y2.a_2 callback = (Y2.a_2) this.argument;
                 final ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
                 try {
-                    final V0.r_2 provider = z2.d_2.y(loader.a);
+                    final FontRequestEmojiCompatConfig provider = z2.d_2.emojiFontConfig(loader.context);
                     if (provider != null) {
-                        final V0.q_2 config = (V0.q_2) provider.a;
+                        final FontRequestMetadataLoader config = (FontRequestMetadataLoader) provider.metadataLoader;
                         // The executor is stored under config.d's lock before the load is handed
                         // over.
-                        synchronized (config.d) {
-                            config.f = executor;
+                        synchronized (config.lock) {
+                            config.executor = executor;
                         }
-                        provider.a.a(new V0.j_2(callback, executor));
+                        provider.metadataLoader.load(new MetadataLoadCallback(callback, executor));
                     } else {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
                 } catch (Throwable e) {
-                    callback.z(e);
+                    callback.onFailed(e);
                     executor.shutdown();
                 }
         }

@@ -1,5 +1,7 @@
 package app.future;
 
+import androidx.concurrent.futures.FutureGarbageCollectedException;
+
 public final class FutureCleaner {
     public Object tag;
     public CompleterFuture future;
@@ -16,7 +18,7 @@ public final class FutureCleaner {
         if (future != null) {
             // Only an unfinished future is failed; a completed or cancelled one keeps its outcome.
             if (!future.pendingHelper.isDone()) {
-                future.pendingHelper.setException(new E1.b_2("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + tag, 2));
+                future.pendingHelper.setException(new FutureGarbageCollectedException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + tag, 2));
             }
         }
         // The completer is released with null unless completed is already set.

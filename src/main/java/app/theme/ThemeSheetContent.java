@@ -148,7 +148,7 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 function02 = (Function0) cached2;
                     composer.end(false);
-                    a.a_2.f(this.darkTheme, function0, function02, composer, 0);
+                    a.a_2.calibrationButtons(this.darkTheme, function0, function02, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -195,11 +195,11 @@ public final class ThemeSheetContent implements Function3 {
                     RuntimeFunctions.set(setModifier, columnMaterialized, composer2);
                     String string = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427465);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    TextKt.Text(string, null, textColor, a.a_2.F(26), FontWeight.Bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
-                    z2.d_2.j(SizeKt.height(modifierCompanion, 16f), composer2);
+                    TextKt.Text(string, null, textColor, a.a_2.sp(26), FontWeight.Bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    z2.d_2.spacer(SizeKt.height(modifierCompanion, 16f), composer2);
                     String string2 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427476);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    TextKt.Text(string2, null, textColor, a.a_2.F(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    TextKt.Text(string2, null, textColor, a.a_2.sp(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     Modifier rowPadding = PaddingKt.padding(fillMaxWidth, 0.0f, 5f, 0.0f, 13);
                     Modifier rowBackground = FoundationModifiers.background(rowPadding, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(8f));
                     RoundedCornerShape rowShape = RoundedCornerShapeKt.RoundedCornerShape(8f);
@@ -289,7 +289,7 @@ public final class ThemeSheetContent implements Function3 {
                             KeyHashUpdater.set(itemHash, composer2, itemHash, setCompositeKeyHash);
                         }
                         RuntimeFunctions.set(setModifier, itemMaterialized, composer2);
-                        Painter painter = a.a_2.O(iconRes, 0, composer2);
+                        Painter painter = a.a_2.painterResource(iconRes, 0, composer2);
                         Modifier iconSize = SizeKt.size(24);
                         ColorFilter filter;
                         // API 29 and up take the BlendModeColorFilterHelper.BlendModeColorFilter path. Older devices build a
@@ -303,16 +303,16 @@ public final class ThemeSheetContent implements Function3 {
                         // filter above.
                         o3.b_2.Image(painter, label, iconSize, null, null, 0.0f, new BlendModeColorFilter(iconTint, 5, filter), composer2, 384, 56);
                         Modifier labelPadding = PaddingKt.padding(modifierCompanion, 8f, 0.0f, 0.0f, 14);
-                        TextKt.Text(label, labelPadding, labelColor, a.a_2.F(14), FontWeight.Medium, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772592, 130960);
+                        TextKt.Text(label, labelPadding, labelColor, a.a_2.sp(14), FontWeight.Medium, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772592, 130960);
                         composer2.end(true);
                     }
                     composer2.end(false);
                     composer2.end(true);
-                    z2.d_2.j(SizeKt.height(modifierCompanion, 16f), composer2);
+                    z2.d_2.spacer(SizeKt.height(modifierCompanion, 16f), composer2);
                     String string3 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427371);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    TextKt.Text(string3, null, textColor, a.a_2.F(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
-                    z2.d_2.j(SizeKt.height(modifierCompanion, 8f), composer2);
+                    TextKt.Text(string3, null, textColor, a.a_2.sp(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    z2.d_2.spacer(SizeKt.height(modifierCompanion, 8f), composer2);
                     String string4 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427466);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     Modifier linkModifier = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
@@ -331,7 +331,7 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction = (Function0) cachedLink;
                     composer2.end(false);
-                    TextKt.Text(string4, FoundationModifiers.clickable(linkModifier, linkAction), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    TextKt.Text(string4, FoundationModifiers.clickable(linkModifier, linkAction), textColor, a.a_2.sp(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     String string5 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427455);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     Modifier linkModifier2 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
@@ -344,7 +344,7 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction2 = (Function0) cachedLink2;
                     composer2.end(false);
-                    TextKt.Text(string5, FoundationModifiers.clickable(linkModifier2, linkAction2), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    TextKt.Text(string5, FoundationModifiers.clickable(linkModifier2, linkAction2), textColor, a.a_2.sp(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     String string6 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427433);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     Modifier linkModifier3 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
@@ -357,12 +357,12 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction3 = (Function0) cachedLink3;
                     composer2.end(false);
-                    TextKt.Text(string6, FoundationModifiers.clickable(linkModifier3, linkAction3), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    z2.d_2.j(SizeKt.height(modifierCompanion, 16f), composer2);
+                    TextKt.Text(string6, FoundationModifiers.clickable(linkModifier3, linkAction3), textColor, a.a_2.sp(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    z2.d_2.spacer(SizeKt.height(modifierCompanion, 16f), composer2);
                     String string7 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427450);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                    TextKt.Text(string7, null, textColor, a.a_2.F(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
-                    z2.d_2.j(SizeKt.height(modifierCompanion, 8f), composer2);
+                    TextKt.Text(string7, null, textColor, a.a_2.sp(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
+                    z2.d_2.spacer(SizeKt.height(modifierCompanion, 8f), composer2);
                     String string8 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427369);
                     Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     Modifier linkModifier4 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
@@ -375,7 +375,7 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction4 = (Function0) cachedLink4;
                     composer2.end(false);
-                    TextKt.Text(string8, FoundationModifiers.clickable(linkModifier4, linkAction4), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    TextKt.Text(string8, FoundationModifiers.clickable(linkModifier4, linkAction4), textColor, a.a_2.sp(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     String string9 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427451);
                     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     Modifier linkModifier5 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
@@ -388,8 +388,8 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     Function0 linkAction5 = (Function0) cachedLink5;
                     composer2.end(false);
-                    TextKt.Text(string9, FoundationModifiers.clickable(linkModifier5, linkAction5), textColor, a.a_2.F(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    z2.d_2.j(SizeKt.height(modifierCompanion, 10), composer2);
+                    TextKt.Text(string9, FoundationModifiers.clickable(linkModifier5, linkAction5), textColor, a.a_2.sp(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
+                    z2.d_2.spacer(SizeKt.height(modifierCompanion, 10), composer2);
                     Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
                     String versionName;
                     try {
@@ -404,11 +404,11 @@ public final class ThemeSheetContent implements Function3 {
                     // text must tolerate a null argument.
                     String string10 = context.getString(2131427479, versionName);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-                    TextKt.Text(string10, fillMaxWidth, textColor, a.a_2.E(12.5d), FontWeight.Normal, fontFamily, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
+                    TextKt.Text(string10, fillMaxWidth, textColor, a.a_2.sp(12.5d), FontWeight.Normal, fontFamily, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
                     String string11 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427432);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-                    TextKt.Text(string11, fillMaxWidth, textColor, a.a_2.E(12.5d), FontWeight.Normal, AppTypography.fontFamily, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
-                    z2.d_2.j(SizeKt.height(modifierCompanion, 5f), composer2);
+                    TextKt.Text(string11, fillMaxWidth, textColor, a.a_2.sp(12.5d), FontWeight.Normal, AppTypography.fontFamily, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
+                    z2.d_2.spacer(SizeKt.height(modifierCompanion, 5f), composer2);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

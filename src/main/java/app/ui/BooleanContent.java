@@ -24,7 +24,7 @@ public final class BooleanContent implements Function2 {
         // theme and content.
         int changedFlags = RuntimeFunctions.updateChangedFlags(49);
         ComposableLambdaImpl content = this.$content;
-        z2.d_2.g(this.$darkTheme, content, $composer, changedFlags);
+        z2.d_2.appTheme(this.$darkTheme, content, $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PreviewContent implements Function2 {
         ((Integer) object2).getClass();
         // The incoming change flags are only cast, never used; fixed flags from RuntimeFunctions.updateChangedFlags(1) are
         // passed instead.
-        z2.d_2.e(RuntimeFunctions.updateChangedFlags(1), $composer);
+        z2.d_2.keepScreenOn(RuntimeFunctions.updateChangedFlags(1), $composer);
         return Unit.INSTANCE;
     }
 }

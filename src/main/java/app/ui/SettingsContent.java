@@ -136,7 +136,7 @@ public final class SettingsContent implements Function3 {
                         composer.end(false);
                         InterstitialAdManager ialHelper = this.$ialHelper;
                         boolean darkTheme = this.$darkTheme;
-                        a.a_2.d(darkTheme, ialHelper, nativeAdLoaded, onOpen, composer, 3072);
+                        a.a_2.levelScreen(darkTheme, ialHelper, nativeAdLoaded, onOpen, composer, 3072);
                         composer.startReplaceGroup(-482301142);
                         // The theme dialog is composed only while themeDialogVisible is true.
                         if ((Boolean) dialogVisible.getValue()) {
@@ -162,7 +162,7 @@ public final class SettingsContent implements Function3 {
                             }
                             Function0 onDismiss = (Function0) dismissValue;
                             composer.end(false);
-                            Y2.a_2.f(this.$ialActivity, darkTheme, themeMode, onSelect, onDismiss, composer, 24576);
+                            Y2.a_2.themeSheet(this.$ialActivity, darkTheme, themeMode, onSelect, onDismiss, composer, 24576);
                         }
                         // Each group opened with Q must be closed by a matching p call; dropping
                         // one leaves the groups unbalanced.

@@ -47,7 +47,7 @@ public final class SettingsScaffold implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            z2.d_2.e(0, $composer);
+            z2.d_2.keepScreenOn(0, $composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             InterstitialAdManager interstitialAdManager = this.$ialHelper;
             MutableState themeState = this.$themeState;

@@ -126,7 +126,7 @@ public final class SettingsScreen implements Function2 {
             }
             MutableState themeDialogVisible = (MutableState) dialogValue;
             $composer.end(false);
-            boolean isDark = a.a_2.H($composer);
+            boolean isDark = a.a_2.isSystemInDarkTheme($composer);
             ThemeMode currentMode = (ThemeMode) theme.getValue();
             $composer.startReplaceGroup(-1105736796);  /* darkmode update */
             // Recomputed when the theme mode or the system's dark setting changes; isDark starts
@@ -159,7 +159,7 @@ public final class SettingsScreen implements Function2 {
             }
             boolean darkTheme = (Boolean) darkValue;
             $composer.end(false);
-            z2.d_2.g(darkTheme,
+            z2.d_2.appTheme(darkTheme,
                     ComposableLambdaKt.rememberComposableLambda(-1810612255, new SettingsScaffold(darkTheme, ialHelper, ialActivity, sharedPreferences, iapReadyState, themeDialogVisible, theme), $composer), $composer, 48);
         }
         return unit;

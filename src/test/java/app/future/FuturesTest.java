@@ -14,6 +14,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
+import androidx.concurrent.futures.FutureGarbageCollectedException;
 
 public class FuturesTest {
 
@@ -53,7 +54,7 @@ public class FuturesTest {
             future.get();
             fail();
         } catch (ExecutionException e) {
-            assertTrue(e.getCause() instanceof E1.b_2);
+            assertTrue(e.getCause() instanceof FutureGarbageCollectedException);
             assertTrue(e.getCause().getMessage().contains("job-7"));
         }
         assertTrue(c.completer.isDone());

@@ -1,7 +1,5 @@
 package app.ui.drag;
 
-import G0.h_2;
-
 import androidx.compose.ui.ModifierNode;
 
 import android.view.DragEvent;
@@ -69,11 +67,11 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
         final DragTargetNode current = this.child;
         final DragTargetNode target;
         // Keep the current child while the pointer stays inside it, otherwise search the subtree
-        if (current != null && x2.a_2.contains(current, a.a_2.i(((DragEvent) event.dragEvent).getX(), ((DragEvent) event.dragEvent).getY()))) {
+        if (current != null && x2.a_2.contains(current, a.a_2.Offset(((DragEvent) event.dragEvent).getX(), ((DragEvent) event.dragEvent).getY()))) {
             target = current;
         } else if (this.node.isAttached) {
             final Ref.ObjectRef found = new Ref.ObjectRef();
-            TraversableNodeKt.traverseDescendants(this, new h_2(found, this, event, 1));
+            TraversableNodeKt.traverseDescendants(this, new DragTargetSearch(found, this, event, 1));
             target = (DragTargetNode) (TraversableNode) found.element;
         } else {
             target = null;

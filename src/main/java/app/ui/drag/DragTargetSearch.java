@@ -1,8 +1,6 @@
-package G0;
+package app.ui.drag;
 
 import android.view.DragEvent;
-
-import app.ui.drag.DragTargetNode;
 
 import androidx.compose.ui.node.TraverseDescendantsAction;
 
@@ -13,13 +11,13 @@ import kotlin.jvm.internal.Ref;
  * DragTargetNode's search visitor: stores in found the first attached node whose bounds contain
  * the event's point and stops; detached subtrees are skipped.
  */
-public final class h_2 implements Function1 {
+public final class DragTargetSearch implements Function1 {
     public final Ref.ObjectRef found;
     public final DragTargetNode parent;
     public final B.a_2 event;
     public final int kind;
 
-    public h_2(Ref.ObjectRef found, DragTargetNode parent, B.a_2 event, int kind) {
+    public DragTargetSearch(Ref.ObjectRef found, DragTargetNode parent, B.a_2 event, int kind) {
         this.found = found;
         this.parent = parent;
         this.event = event;
@@ -33,7 +31,7 @@ public final class h_2 implements Function1 {
             return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         }
         DragEvent dragEvent = (DragEvent) event.dragEvent;
-        if (x2.a_2.contains(node, a.a_2.i(dragEvent.getX(), dragEvent.getY()))) {
+        if (x2.a_2.contains(node, a.a_2.Offset(dragEvent.getX(), dragEvent.getY()))) {
             found.element = node;
             return TraverseDescendantsAction.CancelTraversal;
         }

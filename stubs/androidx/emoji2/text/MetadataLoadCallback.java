@@ -1,21 +1,21 @@
 // Stand-in for EmojiCompat's metadata-load callback of the default loader.
-package V0;
+package androidx.emoji2.text;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public class j_2 {
+public class MetadataLoadCallback {
     public final Y2.a_2 callback;
     public final ThreadPoolExecutor executor;
 
-    public j_2(Y2.a_2 callback, ThreadPoolExecutor executor) {
+    public MetadataLoadCallback(Y2.a_2 callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }
 
     // Failed.
-    public void a(Throwable t) {
+    public void onFailed(Throwable t) {
         try {
-            callback.z(t);
+            callback.onFailed(t);
         } finally {
             executor.shutdown();
         }
