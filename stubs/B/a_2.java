@@ -1,4 +1,4 @@
-// Stand-in for two shrunk library pieces under one name: AdRequest.Builder(int) and Compose's drag event holder (i = the platform DragEvent).
+// Stand-in for two shrunk library pieces under one name: AdRequest.Builder(int) and Compose's drag event holder (dragEvent = the platform DragEvent).
 package B;
 
 public final class a_2 {

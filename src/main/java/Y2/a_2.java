@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
- * EmojiCompat's load callback (z = failed), and the theme sheet composable.
+ * EmojiCompat's load callback (onFailed), and the theme sheet composable.
  */
 public abstract class a_2 {
     public abstract void onFailed(Throwable throwable);

@@ -53,8 +53,8 @@ public final class ContextInitializer extends SuspendLambda implements Function2
      * refreshed at once.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Context ctx = this.context;
         LifecycleCoroutineScopeImpl owner = this.owner;
         StateSetter settings = this.settings;
@@ -99,22 +99,22 @@ public final class ContextInitializer extends SuspendLambda implements Function2
                 }
                 FlagRegistry.initialize(ctx);
                 boolean startedOnBackground = false;
-                // Setup uses the AdExecutors.a executor only when InitThreadFlags.a and the FlagRegistry.hb
-                // flag are both true.
+                // Setup uses the AdExecutors.a executor only when InitThreadFlags.a and the
+                // FlagRegistry.hb flag are both true.
                 if (((Boolean) InitThreadFlags.a.get()).booleanValue()) {
-                    Flag h8Var = FlagRegistry.hb;
-                    if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(h8Var)).booleanValue()) {
+                    Flag hbFlag = FlagRegistry.hb;
+                    if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(hbFlag)).booleanValue()) {
                         AdsLogger.debug("Initializing on bg thread");
                         AdExecutors.a.execute(new InitializationTask(mobileAds, 0));
                         startedOnBackground = true;
                     }
                 }
                 if (!startedOnBackground) {
-                    // With InitThreadFlags.b and the same flag, setup goes to the AdExecutors.b executor;
-                    // otherwise initialize() runs on this thread.
+                    // With InitThreadFlags.b and the same flag, setup goes to the AdExecutors.b
+                    // executor; otherwise initialize() runs on this thread.
                     if (((Boolean) InitThreadFlags.b.get()).booleanValue()) {
-                        Flag h8Var2 = FlagRegistry.hb;
-                        if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(h8Var2)).booleanValue()) {
+                        Flag hbFlag2 = FlagRegistry.hb;
+                        if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(hbFlag2)).booleanValue()) {
                             AdExecutors.b.execute(new InitializationTask(mobileAds, 1));
                         } else {
                             AdsLogger.debug("Initializing on calling thread");
@@ -136,8 +136,8 @@ public final class ContextInitializer extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         // Binds a fresh instance to the given completion and runs its body right away.
-        return ((ContextInitializer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ContextInitializer) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleEvent;
 
 // Maps lifecycle events to switch case indices
 public abstract class LifecycleEventMapping {
-    public static final int[] $SwitchMap$androidx$lifecycle$n_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$LifecycleEvent;
 
     static {
         // The array has one slot per constant; slots not set below stay 0.
@@ -19,6 +19,6 @@ public abstract class LifecycleEventMapping {
             mapping[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$lifecycle$n_2 = mapping;
+        $SwitchMap$androidx$lifecycle$LifecycleEvent = mapping;
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 public final class LifecycleSensorObserver implements LifecycleEventObserver {
 
-    // Selects which observer body b() runs
+    // Selects which observer body onStateChanged() runs
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -46,10 +46,10 @@ public final class RetryingAdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(Object loaded) {
         switch (kind) {
             case 0:
-                InterstitialAd ad = (InterstitialAd) obj;
+                InterstitialAd ad = (InterstitialAd) loaded;
                 Intrinsics.checkNotNullParameter(ad, "interstitialAd");
                 InterstitialAdManager manager = (InterstitialAdManager) this.owner;
 
@@ -80,7 +80,7 @@ public final class RetryingAdLoadCallback extends InterstitialAdLoadCallback {
             default:
                 // Any kind other than 0 hands the ad to AdPreloadManager.onAdLoaded with the stored
                 // String.
-                InterstitialAd interstitialAd2 = (InterstitialAd) obj;
+                InterstitialAd interstitialAd2 = (InterstitialAd) loaded;
                 ((AdPreloadManager) this.context).onAdLoaded(this.adUnitId, interstitialAd2, (String) this.owner);
 
         }
@@ -89,7 +89,8 @@ public final class RetryingAdLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.kind) {
-            // Kind 1 reports the failure to AdPreloadManager with the stored String and never retries.
+            // Kind 1 reports the failure to AdPreloadManager with the stored String and never
+            // retries.
             case 1:
                 String canonicalName = AdPreloadManager.errorName(loadAdError);
                 ((AdPreloadManager) this.context).onAdFailed(canonicalName, (String) this.owner);
@@ -99,7 +100,8 @@ public final class RetryingAdLoadCallback extends InterstitialAdLoadCallback {
                 // Clearing the ad makes showAd skip display until a later load succeeds.
                 mgr.interstitialAd = null;
 
-                // Let's retry the loading with exponential backoff (up to a certain number of retries)
+                // Let's retry the loading with exponential backoff (up to a certain number of
+                // retries)
                 int retryCount = mgr.retryCount;
                 if (retryCount < 5) {  // max 5 retries
                     retryCount = retryCount + 1;

@@ -25,7 +25,7 @@ public final class SetValueCoroutine extends SuspendLambda implements Function2 
      * Each launch gets a new instance holding the same value and state.
      */
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         return new SetValueCoroutine(this.value, this.state, completion);
     }
 
@@ -33,14 +33,14 @@ public final class SetValueCoroutine extends SuspendLambda implements Function2 
      * Writes the captured boolean into the state once per launch.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetValueCoroutine) this.create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((SetValueCoroutine) this.create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -22,23 +22,23 @@ public final class SettingsRefreshCoroutine extends SuspendLambda implements Fun
      * Each launch gets a new instance holding the same callback.
      */
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         return new SettingsRefreshCoroutine(this.callback, completion);
     }
 
     /**
-     * Runs once per launch and calls the callback's d().
+     * Runs once per launch and calls the callback's invoke().
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         this.callback.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         // Binds a fresh instance to the given completion and runs its body right away.
-        return ((SettingsRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsRefreshCoroutine) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -26,8 +26,8 @@ public final class ThemeInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The lowest bit is always set before RecomposeFlags.update, whatever variant holds.
         int changed = RecomposeFlags.update(this.variant | 1);
         Theme.AppTheme(this.isDark, this.isContrast, this.colors, composer, changed);

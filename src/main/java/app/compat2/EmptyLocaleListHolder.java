@@ -7,8 +7,8 @@ import java.util.Locale;
 public final class EmptyLocaleListHolder {
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof EmptyLocaleListHolder)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof EmptyLocaleListHolder)) {
             return false;
         }
         throw null;

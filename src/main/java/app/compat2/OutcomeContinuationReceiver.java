@@ -18,17 +18,17 @@ public final class OutcomeContinuationReceiver extends AtomicBoolean implements 
         this.continuation = continuation;
     }
 
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
         // compareAndSet lets only the first of onError or onResult through, so the continuation
         // resumes at most once.
         if (compareAndSet(false, true)) {
-            this.continuation.resumeWith(kotlin.ResultKt.createFailure(th));
+            this.continuation.resumeWith(kotlin.ResultKt.createFailure(error));
         }
     }
 
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         if (compareAndSet(false, true)) {
-            this.continuation.resumeWith(obj);
+            this.continuation.resumeWith(result);
         }
     }
 

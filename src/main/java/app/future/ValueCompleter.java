@@ -1,9 +1,9 @@
 package app.future;
 
 public final class ValueCompleter extends FutureBase {
-    public final boolean complete(Object obj) {
+    public final boolean complete(Object value) {
         // Null is stored as the NULL marker, because a null field means not yet completed.
-        Object result = (obj == null) ? NULL : obj;
+        Object result = (value == null) ? NULL : value;
         // Only the first completion wins; every later call returns false.
         boolean changed = FutureBase.UPDATER.compareAndSet(this, null, result);
         if (changed) {

@@ -114,12 +114,12 @@ public final class ThemeSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // True only when bit 4 (value 16) is set and bit 0 (value 1) is clear. With
                 // changed = 16 the test passes; with 17 or 0 it fails. Only in the passing case is
-                // x() consulted.
+                // getSkipping() consulted.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each Q(...) here is closed by the next p(false); keep them paired when
-                    // editing.
+                    // Each startReplaceGroup(...) here is closed by the next end(false); keep them
+                    // paired when editing.
                     composer.startReplaceGroup(-540958380);
                     Function0 firstAction = (Function0) this.first;
                     boolean firstChanged = composer.changed(firstAction);
@@ -128,8 +128,8 @@ public final class ThemeSheetContent implements Function3 {
                     // With || the second call would be skipped whenever the first returned true.
                     firstChanged = firstChanged | composer.changed(secondAction);
                     Object cached = composer.rememberedValue();
-                    // Rebuilt when either action reports a change or the stored value is l_2.a.
-                    // Otherwise the previously stored lambda is reused.
+                    // Rebuilt when either action reports a change or the stored value is
+                    // ComposerCompanion.Empty. Otherwise the previously stored lambda is reused.
                     if (firstChanged || cached == ComposerCompanion.Empty) {
                         cached = new ThemeActionLambda(firstAction, secondAction, 0);
                         composer.updateRememberedValue(cached);
@@ -175,8 +175,8 @@ public final class ThemeSheetContent implements Function3 {
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer2);
                     LayoutNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
-                    // Each S() opens a node that a later p(true) closes. The column here pairs
-                    // with 336, the row at 163 with 243, and each item at 217 with 240.
+                    // Each startNode() opens a node that a later end(true) closes. The column here
+                    // pairs with 336, the row at 163 with 243, and each item at 217 with 240.
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -292,15 +292,16 @@ public final class ThemeSheetContent implements Function3 {
                         Painter painter = a.a_2.painterResource(iconRes, 0, composer2);
                         Modifier iconSize = SizeKt.size(24);
                         ColorFilter filter;
-                        // API 29 and up take the BlendModeColorFilterHelper.BlendModeColorFilter path. Older devices build a
-                        // PorterDuffColorFilter from the same tint and mode 5 instead.
+                        // API 29 and up take the BlendModeColorFilterHelper.BlendModeColorFilter
+                        // path. Older devices build a PorterDuffColorFilter from the same tint and
+                        // mode 5 instead.
                         if (Build.VERSION.SDK_INT >= 29) {
                             filter = BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(iconTint, 5);
                         } else {
                             filter = new PorterDuffColorFilter(GraphicsFunctions.toArgb(iconTint), GraphicsFunctions.toPorterDuffMode(5));
                         }
-                        // The tint and mode 5 passed to k_2 must match the ones used to build
-                        // filter above.
+                        // The tint and mode 5 passed to BlendModeColorFilter must match the ones
+                        // used to build filter above.
                         o3.b_2.Image(painter, label, iconSize, null, null, 0.0f, new BlendModeColorFilter(iconTint, 5, filter), composer2, 384, 56);
                         Modifier labelPadding = PaddingKt.padding(modifierCompanion, 8f, 0.0f, 0.0f, 14);
                         TextKt.Text(label, labelPadding, labelColor, a.a_2.sp(14), FontWeight.Medium, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772592, 130960);
@@ -322,7 +323,7 @@ public final class ThemeSheetContent implements Function3 {
                     // its number.
                     PackageContext packageContext = (PackageContext) this.first;
                     // Only packageContext is checked here. The link action is rebuilt when it
-                    // changes or the stored value is l_2.a.
+                    // changes or the stored value is ComposerCompanion.Empty.
                     boolean contextChanged = composer2.changedInstance(packageContext);
                     Object cachedLink = composer2.rememberedValue();
                     if (contextChanged || cachedLink == ComposerCompanion.Empty) {

@@ -21,8 +21,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumed call, so the loop reuses this object and
         // not a fresh continuation.
         this.label |= Integer.MIN_VALUE;

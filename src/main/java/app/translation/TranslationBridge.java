@@ -54,11 +54,11 @@ public final class TranslationBridge {
                     if (nodeBounds != null) {
                         SemanticsNode node = nodeBounds.node;
                         if (node != null) {
-                            Object obj = node.config.props.get(SemanticsActions.setTextSubstitution);
-                            if (obj == null) {
-                                obj = null;
+                            Object value = node.config.props.get(SemanticsActions.setTextSubstitution);
+                            if (value == null) {
+                                value = null;
                             }
-                            AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
+                            AccessibilityAction accessibilityAction = (AccessibilityAction) value;
                             if (accessibilityAction != null) {
                                 action = (Function1) accessibilityAction.action;
                             }
@@ -96,16 +96,16 @@ public final class TranslationBridge {
             if (nodeBounds != null) {
                 SemanticsNode node = nodeBounds.node;
                 if (node != null) {
-                    Object obj = null;
+                    Object value = null;
                     TranslationHelper.noOp();
                     // Each request is addressed by the host view's autofill id plus the node id as
                     // the virtual child id.
                     ViewTranslationRequest.Builder request = TranslationHelper.newTranslationRequest(viewTranslationHelper.view.getAutofillId(), node.id);
-                    Object obj2 = node.config.props.get(SemanticsProperties.text);
-                    if (obj2 != null) {
-                        obj = obj2;
+                    Object textValue = node.config.props.get(SemanticsProperties.text);
+                    if (textValue != null) {
+                        value = textValue;
                     }
-                    List list = (List) obj;
+                    List list = (List) value;
                     if (list != null) {
                         // Text entries are joined with "\n", so ["Hi", "there"] becomes
                         // "Hi\nthere".

@@ -17,11 +17,11 @@ public final class BooleanContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        ComposerImpl $composer = (ComposerImpl) object;
-        ((Integer) object2).getClass();
-        // The caller's change flags are ignored; fixed flags from RuntimeFunctions.updateChangedFlags(49) go along with the
-        // theme and content.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl $composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        // The caller's change flags are ignored; fixed flags from
+        // RuntimeFunctions.updateChangedFlags(49) go along with the theme and content.
         int changedFlags = RuntimeFunctions.updateChangedFlags(49);
         ComposableLambdaImpl content = this.$content;
         z2.d_2.appTheme(this.$darkTheme, content, $composer, changedFlags);

@@ -29,10 +29,10 @@ public final class CleanupTask implements DisposableEffectResult {
             case 1 -> ((AdView) object).destroy();
             case 2 -> ((CompositionRegistration) object).release.invoke();
             default -> {
-                var composer = ((ModalBottomSheetDialog) object);
-                composer.dismiss();
-                var view = composer.host;
-                // k is cleared after e(), so a repeated call does not run it twice.
+                var dialog = ((ModalBottomSheetDialog) object);
+                dialog.dismiss();
+                var view = dialog.host;
+                // composition is cleared after dispose(), so a repeated call does not run it twice.
                 if (view.composition != null) {
                     view.composition.dispose();
                     view.composition = null;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.RuntimeFunctions;
 
 public final class PreviewContent implements Function2 {
     @Override
-    public final Object invoke(Object object, Object object2) {
-        ComposerImpl $composer = (ComposerImpl) object;
-        ((Integer) object2).getClass();
-        // The incoming change flags are only cast, never used; fixed flags from RuntimeFunctions.updateChangedFlags(1) are
-        // passed instead.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl $composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming change flags are only cast, never used; fixed flags from
+        // RuntimeFunctions.updateChangedFlags(1) are passed instead.
         z2.d_2.keepScreenOn(RuntimeFunctions.updateChangedFlags(1), $composer);
         return Unit.INSTANCE;
     }

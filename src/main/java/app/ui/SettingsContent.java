@@ -72,16 +72,16 @@ public final class SettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object serializable) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
-                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
-                    int changed = ((Number) serializable).intValue();
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    // When the change bits match the unchanged pattern and composer.x() holds,
-                    // only composer.L() runs and the body is skipped.
+                    // When the change bits match the unchanged pattern and composer.getSkipping()
+                    // holds, only composer.skipToGroupEnd() runs and the body is skipped.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -173,13 +173,13 @@ public final class SettingsContent implements Function3 {
                 }
             default:
                 {
-                    PaddingValues innerPadding = (PaddingValues) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
-                    int changed = ((Number) serializable).intValue();
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bit 6 is clear, the parameter state is filled in: 4 when composer.f
                     // reports innerPadding as changed, 2 otherwise. Masked flags equal to 18 with
-                    // composer.x() set mean the body is skipped.
+                    // composer.getSkipping() set mean the body is skipped.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

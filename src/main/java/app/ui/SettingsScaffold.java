@@ -40,11 +40,11 @@ public final class SettingsScaffold implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        ComposerImpl $composer = (ComposerImpl) object;
-        // Low two change bits equal to 2 with composer.x() set means nothing changed, so
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl $composer = (ComposerImpl) composerArg;
+        // Low two change bits equal to 2 with composer.getSkipping() set means nothing changed, so
         // composition is skipped.
-        if ((((Number) object2).intValue() & 3) == 2 && $composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             z2.d_2.keepScreenOn(0, $composer);

@@ -33,9 +33,9 @@ public final class SettingsScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        ComposerImpl $composer = (ComposerImpl) object;
-        int $changed = ((Number) object2).intValue() & 3;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl $composer = (ComposerImpl) composerArg;
+        int $changed = ((Number) changedArg).intValue() & 3;
         Unit unit = Unit.INSTANCE;
         if ($changed == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class SettingsScreen implements Function2 {
             ThemeMode currentMode = (ThemeMode) theme.getValue();
             $composer.startReplaceGroup(-1105736796);  /* darkmode update */
             // Recomputed when the theme mode or the system's dark setting changes; isDark starts
-            // from a.a_2.H and is overridden by the chosen mode.
+            // from a.a_2.isSystemInDarkTheme and is overridden by the chosen mode.
             boolean modeChanged = $composer.changed(currentMode) | $composer.changed(isDark);
             Object darkValue = $composer.rememberedValue();
             if (modeChanged || darkValue == empty) {

@@ -69,9 +69,9 @@ public final class ThemeLoader extends SuspendLambda implements Function2 {
             CoroutineContext scopeContext = o3.b_2.plus(job, MainCoroutineDispatcher.Main.immediate);
             scope = new LifecycleCoroutineScopeImpl(owner, scopeContext);
             do {
-                // Only the thread whose compareAndSet wins launches the p_2 coroutine, so it runs
-                // once per stored scope. If another thread stores a scope first, the inner loop
-                // ends and the outer loop picks that scope up.
+                // Only the thread whose compareAndSet wins launches the RegisterScopeCoroutine, so
+                // it runs once per stored scope. If another thread stores a scope first, the inner
+                // loop ends and the outer loop picks that scope up.
                 if (scopeRef.compareAndSet(null, scope)) {
                     CoroutineDispatcher registerDispatcher = Dispatchers.Default;
                     BuildersKt.launch(scope, MainCoroutineDispatcher.Main.immediate, new RegisterScopeCoroutine(scope, null), 2);
@@ -84,7 +84,7 @@ public final class ThemeLoader extends SuspendLambda implements Function2 {
         // its callback.
         StateSetter onAdLoaded = new StateSetter(state, 0);
         Context appContext = this.$context;
-        // Launched in the shared scope but on C_2.b instead of the dispatcher used for
+        // Launched in the shared scope but on Dispatchers.IO instead of the dispatcher used for
         // registration.
         BuildersKt.launch(scope, Dispatchers.IO, new ContextInitializer(appContext, scope, onAdLoaded, null), 2);
         return Unit.INSTANCE;

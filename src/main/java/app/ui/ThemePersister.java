@@ -18,8 +18,8 @@ public final class ThemePersister implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ThemeMode it = (ThemeMode) obj;
+    public final Object invoke(Object value) {
+        ThemeMode it = (ThemeMode) value;
         Intrinsics.checkNotNullParameter(it, "it");
         // The in-memory state is updated first. The enum name is then saved under "theme", the key
         // SettingsScreen matches by name.

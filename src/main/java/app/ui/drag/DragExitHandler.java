@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerHelpers;
 
 public final class DragExitHandler extends Lambda implements Function1 {
 
-    // Selects which body i() runs
+    // Selects which body invoke() runs
     public final int kind;
 
     public DragExitHandler(final int kind, final Object argument) {

@@ -15,7 +15,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
 
     /**
      * The child that last took a location event; null until one is found, and cleared again on
-     * exit and by j0().
+     * exit and by onDetach().
      */
     public DragTargetNode child;
 
