@@ -11,7 +11,6 @@ import android.os.RemoteException;
 import app.ui.StateSetter;
 
 import com.google.android.gms.internal.ads.InitThreadFlags;
-import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.internal.ads.FlagRegistry;
 import com.google.android.gms.internal.ads.AdapterCreator;
 
@@ -102,8 +101,7 @@ public final class ContextInitializer extends SuspendLambda implements Function2
                 // Setup uses the AdExecutors.a executor only when InitThreadFlags.a and the
                 // FlagRegistry.hb flag are both true.
                 if (((Boolean) InitThreadFlags.a.get()).booleanValue()) {
-                    Flag hbFlag = FlagRegistry.hb;
-                    if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(hbFlag)).booleanValue()) {
+                    if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(FlagRegistry.hb)).booleanValue()) {
                         AdsLogger.debug("Initializing on bg thread");
                         AdExecutors.a.execute(new InitializationTask(mobileAds, 0));
                         startedOnBackground = true;
@@ -113,8 +111,7 @@ public final class ContextInitializer extends SuspendLambda implements Function2
                     // With InitThreadFlags.b and the same flag, setup goes to the AdExecutors.b
                     // executor; otherwise initialize() runs on this thread.
                     if (((Boolean) InitThreadFlags.b.get()).booleanValue()) {
-                        Flag hbFlag2 = FlagRegistry.hb;
-                        if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(hbFlag2)).booleanValue()) {
+                        if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(FlagRegistry.hb)).booleanValue()) {
                             AdExecutors.b.execute(new InitializationTask(mobileAds, 1));
                         } else {
                             AdsLogger.debug("Initializing on calling thread");

@@ -47,7 +47,7 @@ public final class LifecycleSensorObserver implements LifecycleEventObserver {
                 } else {
                     try {
                         // Rate 2 is SensorManager.SENSOR_DELAY_UI.
-                        sensorManager.registerListener(listener, sensor, 2);
+                        sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI);
                     } catch (Exception e) {
                         // A failure is only logged, and the listener stays unregistered until the
                         // next ordinal-2 event.

@@ -80,8 +80,7 @@ public final class RetryingAdLoadCallback extends InterstitialAdLoadCallback {
             default:
                 // Any kind other than 0 hands the ad to AdPreloadManager.onAdLoaded with the stored
                 // String.
-                InterstitialAd interstitialAd2 = (InterstitialAd) loaded;
-                ((AdPreloadManager) this.context).onAdLoaded(this.adUnitId, interstitialAd2, (String) this.owner);
+                ((AdPreloadManager) this.context).onAdLoaded(this.adUnitId, (InterstitialAd) loaded, (String) this.owner);
 
         }
     }

@@ -43,7 +43,7 @@ public final class RunnableTask implements Runnable {
                 try {
                     final FontRequestEmojiCompatConfig provider = z2.d_2.emojiFontConfig(loader.context);
                     if (provider != null) {
-                        final FontRequestMetadataLoader config = (FontRequestMetadataLoader) provider.metadataLoader;
+                        final FontRequestMetadataLoader config = provider.metadataLoader;
                         // The executor is stored under config.d's lock before the load is handed
                         // over.
                         synchronized (config.lock) {

@@ -32,7 +32,7 @@ public final class SensorDisposableEffect implements Function1 {
 
         LifecycleSensorObserver observer;
         // Kind 0 selects the sensor body: register on ordinal 2, unregister on ordinal 3.
-        observer = new LifecycleSensorObserver(this.sensorManager, this.listener, this.sensor, (int) 0);
+        observer = new LifecycleSensorObserver(this.sensorManager, this.listener, this.sensor, 0);
 
         this.owner.getLifecycle().addObserver(observer);
 

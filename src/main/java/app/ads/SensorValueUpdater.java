@@ -24,15 +24,8 @@ public final class SensorValueUpdater implements Function0 {
     public final Object invoke() {
         // Each value is read right before its own write, and the first pair is copied before the
         // second.
-        final MutableFloatState source = this.firstSource;
-        final MutableFloatState target = this.firstTarget;
-        float value = source.getFloatValue();
-        target.setFloatValue(value);
-
-        final MutableFloatState source2 = this.secondSource;
-        final MutableFloatState target2 = this.secondTarget;
-        value = source2.getFloatValue();
-        target2.setFloatValue(value);
+        this.firstTarget.setFloatValue(this.firstSource.getFloatValue());
+        this.secondTarget.setFloatValue(this.secondSource.getFloatValue());
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.compat2;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
@@ -10,17 +11,17 @@ public abstract class AndroidVersionCompat {
     static {
         // All four calls share the same API 30 check, so below level 30 none of them runs.
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
-            app.compat.ApiCompat.getExtensionVersion(30);
+        if (sdk >= Build.VERSION_CODES.R) {
+            app.compat.ApiCompat.getExtensionVersion(Build.VERSION_CODES.R);
         }
-        if (sdk >= 30) {
-            app.compat.ApiCompat.getExtensionVersion(31);
+        if (sdk >= Build.VERSION_CODES.R) {
+            app.compat.ApiCompat.getExtensionVersion(Build.VERSION_CODES.S);
         }
-        if (sdk >= 30) {
-            app.compat.ApiCompat.getExtensionVersion(33);
+        if (sdk >= Build.VERSION_CODES.R) {
+            app.compat.ApiCompat.getExtensionVersion(Build.VERSION_CODES.TIRAMISU);
         }
-        if (sdk >= 30) {
-            app.compat.ApiCompat.getExtensionVersion(1000000);
+        if (sdk >= Build.VERSION_CODES.R) {
+            app.compat.ApiCompat.getExtensionVersion(SdkExtensions.AD_SERVICES);
         }
     }
 
@@ -29,8 +30,8 @@ public abstract class AndroidVersionCompat {
      * preview codename that ranks at or after "S".
      */
     public static final boolean isAtLeastPreviewCodename() {
-        if (Build.VERSION.SDK_INT < 31) {
-            if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 return false;
             }
             String CODENAME = Build.VERSION.CODENAME;

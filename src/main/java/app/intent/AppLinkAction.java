@@ -17,6 +17,8 @@ import stringutil.Concat;
 
 import kotlin.text.StringsKt;
 
+import com.app.bubblelevelapp.R;
+
 /**
  * Runs one of five actions chosen by id: share, rate, more apps, feedback e-mail, or privacy
  * policy. Any id other than 0 to 3 opens the privacy policy page.
@@ -48,7 +50,7 @@ public final class AppLinkAction implements Function0 {
                         Context context = info.context;
                         // Unlike the other cases, a failed start here is not caught locally, so it
                         // propagates through the outer rethrow.
-                        context.startActivity(Intent.createChooser(intent, context.getString(2131427467)));
+                        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser)));
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -72,7 +74,7 @@ public final class AppLinkAction implements Function0 {
                         Context context = this.appInfo.context;
                         try {
                             Intent intent = new Intent("android.intent.action.VIEW");
-                            intent.setData(Uri.parse("market://search?q=pub:" + context.getString(2131427452)));
+                            intent.setData(Uri.parse("market://search?q=pub:" + context.getString(R.string.publisher)));
                             context.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             e.printStackTrace();
@@ -101,7 +103,7 @@ public final class AppLinkAction implements Function0 {
                         // The app's visible label fills the subject string's single format
                         // argument.
                         formatArgs[0] = context.getApplicationInfo().loadLabel(packageManager).toString();
-                        intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131427370, formatArgs));
+                        intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.feedback_subject, formatArgs));
                         intent.putExtra("android.intent.extra.TEXT",
                                 StringsKt.trimIndent("\n            Please write your feedback below:\n            \n            -----------------------------\n            App Version: "
                                 + versionName + "\n            Device: " + device + "\n            Android Version: " + androidVersion
@@ -109,7 +111,7 @@ public final class AppLinkAction implements Function0 {
                         try {
                             // A chooser start can still fail. In that case the failure is logged
                             // and no mail is composed.
-                            context.startActivity(Intent.createChooser(intent, context.getString(2131427464)));
+                            context.startActivity(Intent.createChooser(intent, context.getString(R.string.feedback_chooser)));
                         } catch (ActivityNotFoundException e) {
                             e.printStackTrace();
                         }

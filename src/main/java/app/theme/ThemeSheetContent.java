@@ -68,6 +68,8 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 
+import com.app.bubblelevelapp.R;
+
 /**
  * Renders one of two bottom-sheet bodies, chosen by variant. The meaning of first, second and
  * callback depends on the variant, so the constructor takes them untyped and each branch casts
@@ -162,7 +164,7 @@ public final class ThemeSheetContent implements Function3 {
                     // List order fixes the row order and also decides which entries get the
                     // rounded end shapes. LIGHT is first, SYSTEM last and DARK in the middle. If
                     // an option is added, only the first and last stay rounded.
-                    List themeOptions = CollectionsKt.listOf(new Triple(ThemeMode.LIGHT, 2131034161, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427374)), new Triple(ThemeMode.DARK, 2131034138, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427362)), new Triple(ThemeMode.SYSTEM, 2131034177, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427473)));
+                    List themeOptions = CollectionsKt.listOf(new Triple(ThemeMode.LIGHT, R.drawable.ic_light, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.theme_light)), new Triple(ThemeMode.DARK, R.drawable.ic_dark, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.theme_dark)), new Triple(ThemeMode.SYSTEM, R.drawable.ic_system, ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.theme_system)));
                     long textColor = this.darkTheme ? Color.White : Color.Black;
                     long backgroundColor = this.darkTheme ? GraphicsFunctions.Color(4280558628L) : Color.White;
                     long borderColor = this.darkTheme ? GraphicsFunctions.Color(4278255360L) : Color.Black;
@@ -193,11 +195,11 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     RuntimeFunctions.set(setModifier, columnMaterialized, composer2);
-                    String string = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427465);
+                    String string = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.settings_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     TextKt.Text(string, null, textColor, a.a_2.sp(26), FontWeight.Bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     z2.d_2.spacer(SizeKt.height(modifierCompanion, 16f), composer2);
-                    String string2 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427476);
+                    String string2 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.theme_label);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     TextKt.Text(string2, null, textColor, a.a_2.sp(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     Modifier rowPadding = PaddingKt.padding(fillMaxWidth, 0.0f, 5f, 0.0f, 13);
@@ -295,7 +297,7 @@ public final class ThemeSheetContent implements Function3 {
                         // API 29 and up take the BlendModeColorFilterHelper.BlendModeColorFilter
                         // path. Older devices build a PorterDuffColorFilter from the same tint and
                         // mode 5 instead.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             filter = BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(iconTint, 5);
                         } else {
                             filter = new PorterDuffColorFilter(GraphicsFunctions.toArgb(iconTint), GraphicsFunctions.toPorterDuffMode(5));
@@ -310,11 +312,11 @@ public final class ThemeSheetContent implements Function3 {
                     composer2.end(false);
                     composer2.end(true);
                     z2.d_2.spacer(SizeKt.height(modifierCompanion, 16f), composer2);
-                    String string3 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427371);
+                    String string3 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.section_share);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     TextKt.Text(string3, null, textColor, a.a_2.sp(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     z2.d_2.spacer(SizeKt.height(modifierCompanion, 8f), composer2);
-                    String string4 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427466);
+                    String string4 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.share_app);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     Modifier linkModifier = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-543025573);
@@ -333,7 +335,7 @@ public final class ThemeSheetContent implements Function3 {
                     Function0 linkAction = (Function0) cachedLink;
                     composer2.end(false);
                     TextKt.Text(string4, FoundationModifiers.clickable(linkModifier, linkAction), textColor, a.a_2.sp(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    String string5 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427455);
+                    String string5 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.rate_app);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     Modifier linkModifier2 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-543010502);
@@ -346,7 +348,7 @@ public final class ThemeSheetContent implements Function3 {
                     Function0 linkAction2 = (Function0) cachedLink2;
                     composer2.end(false);
                     TextKt.Text(string5, FoundationModifiers.clickable(linkModifier2, linkAction2), textColor, a.a_2.sp(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    String string6 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427433);
+                    String string6 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.more_apps);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     Modifier linkModifier3 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-542995298);
@@ -360,11 +362,11 @@ public final class ThemeSheetContent implements Function3 {
                     composer2.end(false);
                     TextKt.Text(string6, FoundationModifiers.clickable(linkModifier3, linkAction3), textColor, a.a_2.sp(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
                     z2.d_2.spacer(SizeKt.height(modifierCompanion, 16f), composer2);
-                    String string7 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427450);
+                    String string7 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.section_about);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     TextKt.Text(string7, null, textColor, a.a_2.sp(16), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130962);
                     z2.d_2.spacer(SizeKt.height(modifierCompanion, 8f), composer2);
-                    String string8 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427369);
+                    String string8 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.feedback);
                     Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     Modifier linkModifier4 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-542970690);
@@ -377,7 +379,7 @@ public final class ThemeSheetContent implements Function3 {
                     Function0 linkAction4 = (Function0) cachedLink4;
                     composer2.end(false);
                     TextKt.Text(string8, FoundationModifiers.clickable(linkModifier4, linkAction4), textColor, a.a_2.sp(14), FontWeight.Normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 130960);
-                    String string9 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427451);
+                    String string9 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.privacy_policy);
                     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     Modifier linkModifier5 = PaddingKt.padding(modifierCompanion, 0.0f, 2f, 1).then(fillMaxWidth);
                     composer2.startReplaceGroup(-542955197);
@@ -403,10 +405,10 @@ public final class ThemeSheetContent implements Function3 {
                     }
                     // versionName can also be null when the package is found, so the formatted
                     // text must tolerate a null argument.
-                    String string10 = context.getString(2131427479, versionName);
+                    String string10 = context.getString(R.string.version, versionName);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     TextKt.Text(string10, fillMaxWidth, textColor, a.a_2.sp(12.5d), FontWeight.Normal, fontFamily, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
-                    String string11 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(2131427432);
+                    String string11 = ((Context) composer2.consume(AndroidCompositionLocals.LocalContext)).getString(R.string.footer);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     TextKt.Text(string11, fillMaxWidth, textColor, a.a_2.sp(12.5d), FontWeight.Normal, AppTypography.fontFamily, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 1772592, 130448);
                     z2.d_2.spacer(SizeKt.height(modifierCompanion, 5f), composer2);

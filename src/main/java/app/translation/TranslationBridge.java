@@ -50,7 +50,7 @@ public final class TranslationBridge {
                 if (text != null) {
                     // Keys are the virtual child ids that requestTranslations sent, which are node
                     // ids. The long is narrowed to int for the lookup.
-                    SemanticsNodeWithAdjustedBounds nodeBounds = (SemanticsNodeWithAdjustedBounds) viewTranslationHelper.currentSemanticsNodes().get((int) keyAt);
+                    SemanticsNodeWithAdjustedBounds nodeBounds = viewTranslationHelper.currentSemanticsNodes().get((int) keyAt);
                     if (nodeBounds != null) {
                         SemanticsNode node = nodeBounds.node;
                         if (node != null) {
@@ -76,7 +76,7 @@ public final class TranslationBridge {
 
     public final void onTranslationResponses(ContentCaptureManager viewTranslationHelper, LongSparseArray<ViewTranslationResponse> longSparseArray) {
         // View translation exists only from API 31. Before that, responses are ignored.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;
         }
         // Responses can arrive on any thread. Off the main thread, the batch is posted to the host
@@ -92,7 +92,7 @@ public final class TranslationBridge {
         // Ids with no current node or no text produce no request, so the callback may run fewer
         // times than there are ids.
         for (long virtualChildId : virtualChildIds) {
-            SemanticsNodeWithAdjustedBounds nodeBounds = (SemanticsNodeWithAdjustedBounds) viewTranslationHelper.currentSemanticsNodes().get((int) virtualChildId);
+            SemanticsNodeWithAdjustedBounds nodeBounds = viewTranslationHelper.currentSemanticsNodes().get((int) virtualChildId);
             if (nodeBounds != null) {
                 SemanticsNode node = nodeBounds.node;
                 if (node != null) {

@@ -23,8 +23,7 @@ public final class BooleanContent implements Function2 {
         // The caller's change flags are ignored; fixed flags from
         // RuntimeFunctions.updateChangedFlags(49) go along with the theme and content.
         int changedFlags = RuntimeFunctions.updateChangedFlags(49);
-        ComposableLambdaImpl content = this.$content;
-        z2.d_2.appTheme(this.$darkTheme, content, $composer, changedFlags);
+        z2.d_2.appTheme(this.$darkTheme, this.$content, $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

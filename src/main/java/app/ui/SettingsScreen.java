@@ -25,6 +25,8 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.app.bubblelevelapp.R;
+
 public final class SettingsScreen implements Function2 {
     public final MainActivity $activity;
 
@@ -59,7 +61,7 @@ public final class SettingsScreen implements Function2 {
             $composer.end(false);
             // The ad unit id comes from a string resource. loadAd sits outside any remembered
             // block, so it runs on every composition of this body, not only the first.
-            String iapKey = context.getString(2131427331);
+            String iapKey = context.getString(R.string.interstitial_ad_unit_id);
             Intrinsics.checkNotNullExpressionValue(iapKey, "getString(...)");
             ialHelper.loadAd(context, iapKey);
             $composer.startReplaceGroup(-1105761545);
@@ -87,9 +89,8 @@ public final class SettingsScreen implements Function2 {
             Function2 effect = (Function2) effectValue;
             $composer.end(false);
             RuntimeFunctions.LaunchedEffect(effect, unit, $composer);
-            // Mode 0 is the private file mode; ThemePersister writes to this same preferences
-            // file.
-            final SharedPreferences sharedPreferences = context.getSharedPreferences("BubblePrefs", 0);
+            // ThemePersister writes to this same preferences file.
+            final SharedPreferences sharedPreferences = context.getSharedPreferences("BubblePrefs", Context.MODE_PRIVATE);
             $composer.startReplaceGroup(-1105750675);  /* darkmode setup */
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {

@@ -72,7 +72,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
         } else if (this.node.isAttached) {
             final Ref.ObjectRef found = new Ref.ObjectRef();
             TraversableNodeKt.traverseDescendants(this, new DragTargetSearch(found, this, event, 1));
-            target = (DragTargetNode) (TraversableNode) found.element;
+            target = (DragTargetNode) found.element;
         } else {
             target = null;
         }

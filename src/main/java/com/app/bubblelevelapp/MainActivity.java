@@ -30,7 +30,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         i.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ApiCompat.enableEdgeToEdge(getWindow());
         }
         AndroidComposeView content = AndroidComposeView.setContent(this, new SettingsScreen(this));
