@@ -1,4 +1,4 @@
-package app.compat2;
+package app.compat;
 
 import android.os.Build;
 import android.os.ext.SdkExtensions;
@@ -12,16 +12,16 @@ public abstract class AndroidVersionCompat {
         // All four calls share the same API 30 check, so below level 30 none of them runs.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= Build.VERSION_CODES.R) {
-            app.compat.ApiCompat.getExtensionVersion(Build.VERSION_CODES.R);
+            ApiCompat.getExtensionVersion(Build.VERSION_CODES.R);
         }
         if (sdk >= Build.VERSION_CODES.R) {
-            app.compat.ApiCompat.getExtensionVersion(Build.VERSION_CODES.S);
+            ApiCompat.getExtensionVersion(Build.VERSION_CODES.S);
         }
         if (sdk >= Build.VERSION_CODES.R) {
-            app.compat.ApiCompat.getExtensionVersion(Build.VERSION_CODES.TIRAMISU);
+            ApiCompat.getExtensionVersion(Build.VERSION_CODES.TIRAMISU);
         }
         if (sdk >= Build.VERSION_CODES.R) {
-            app.compat.ApiCompat.getExtensionVersion(SdkExtensions.AD_SERVICES);
+            ApiCompat.getExtensionVersion(SdkExtensions.AD_SERVICES);
         }
     }
 
