@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleEventObserver {

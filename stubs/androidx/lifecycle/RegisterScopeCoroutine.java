@@ -1,10 +1,11 @@
 // Stand-in for AndroidX's coroutine that registers a lifecycle scope with its lifecycle.
 package androidx.lifecycle;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import coroutines.Continuation;
 import coroutines.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RegisterScopeCoroutine extends SuspendLambda implements Function2 {
     public final LifecycleCoroutineScopeImpl scope;

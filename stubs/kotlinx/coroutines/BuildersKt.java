@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines' launch: runs the block on the context's dispatcher.
 package kotlinx.coroutines;
 
-import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function2;
 
 public final class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

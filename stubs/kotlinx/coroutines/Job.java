@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines' Job: cancelled with its parent, completed by its coroutine.
 package kotlinx.coroutines;
 
-import java.util.ArrayList;
-import java.util.List;
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class Job implements CoroutineContext, Continuation {
     private final List<Job> children = new ArrayList<>();

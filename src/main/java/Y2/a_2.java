@@ -1,13 +1,14 @@
 package Y2;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ads.PackageContext;
 import app.theme.ThemeSheetContent;
 import app.ui.ThemeMode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * EmojiCompat's load callback (onFailed), and the theme sheet composable.

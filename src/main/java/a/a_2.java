@@ -5,7 +5,24 @@ import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import app.ads.InterstitialAdManager;
 import app.ads.InterstitialHolder;
@@ -21,31 +38,12 @@ import app.ui.CleanupTask;
 import app.ui.StateSetter;
 
 import com.app.bubblelevelapp.R;
+import com.google.android.gms.ads.AdView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.RuntimeFunctions;
-import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.text.font.FontWeight;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Small functions gathered under one name: units, painterResource, isSystemInDarkTheme, Offset,

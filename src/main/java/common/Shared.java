@@ -1,19 +1,19 @@
 package common;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.ads.PackageContext;
 import app.intent.ActionDispatcher;
 import app.ui.ScreenConfig;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.ModifierCompanion;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class Shared {
     // joinToString with a separator; transform, when given, maps each item first

@@ -7,17 +7,18 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 
-import app.ui.BooleanContent;
-import app.ui.CleanupTask;
-import app.ui.PreviewContent;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestMetadataLoader;
+
+import app.ui.BooleanContent;
+import app.ui.CleanupTask;
+import app.ui.PreviewContent;
 
 /**
  * Small functions gathered under one name: the app theme, keep-screen-on, Spacer, and the emoji

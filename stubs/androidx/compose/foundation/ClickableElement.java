@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's clickable modifier element.
 package androidx.compose.foundation;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement implements Modifier {
     public final Function0 onClick;

@@ -1,10 +1,11 @@
 // Stand-in for Compose foundation's background and clickable modifiers.
 package androidx.compose.foundation;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
+
+import kotlin.jvm.functions.Function0;
 
 public final class FoundationModifiers {
     public static Modifier background(LinearGradient brush) {

@@ -1,9 +1,10 @@
 // Stand-in for Compose material's MaterialTheme: provides the colour scheme and font family to its content.
 package androidx.compose.material3;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontFamily;
+
+import kotlin.jvm.functions.Function2;
 
 public final class MaterialThemeKt {
     public static final Object LocalColorScheme = "LocalColorScheme";

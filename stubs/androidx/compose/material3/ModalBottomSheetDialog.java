@@ -4,8 +4,9 @@ package androidx.compose.material3;
 import android.app.Dialog;
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidComposeView;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ModalBottomSheetDialog extends Dialog {
     public final AndroidComposeView host;

@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
-import androidx.compose.foundation.layout.ColumnScope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ModalBottomSheetKt {
     public static void ModalBottomSheet(Function0 onDismissRequest, Function3 content, ComposerImpl composer) {

@@ -1,9 +1,9 @@
 // Stand-in for Compose material's Scaffold: a node that runs its content with zero inner padding.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 public final class ScaffoldKt {

@@ -1,9 +1,6 @@
 // Stand-in for Compose material's Text: a text node with its semantics (text, setTextSubstitution).
 package androidx.compose.material3;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -17,6 +14,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight weight, FontFamily family, long letterSpacing, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int defaults) {

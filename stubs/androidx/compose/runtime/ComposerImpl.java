@@ -4,6 +4,11 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+
+import coroutines.CoroutineContext;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +17,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import coroutines.CoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.LayoutNodeConstructor;
 
 public final class ComposerImpl implements Composer, CoroutineScope {
     public static final List<ComposerImpl> ACTIVE = new CopyOnWriteArrayList<>();

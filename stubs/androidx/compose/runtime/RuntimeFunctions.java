@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime's top-level functions (state, effects, updaters).
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.NodeSetter;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.NodeSetter;
 
 public final class RuntimeFunctions {
     public static int updateChangedFlags(int flags) {

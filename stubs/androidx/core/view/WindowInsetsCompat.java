@@ -2,6 +2,7 @@
 package androidx.core.view;
 
 import android.view.WindowInsets;
+
 import androidx.core.graphics.Insets;
 
 public final class WindowInsetsCompat {

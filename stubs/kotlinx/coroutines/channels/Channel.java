@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines' unlimited Channel.
 package kotlinx.coroutines.channels;
 
-import java.util.ArrayDeque;
 import coroutines.Continuation;
+
+import java.util.ArrayDeque;
 
 public final class Channel {
     final ArrayDeque<Object> queue = new ArrayDeque<>();

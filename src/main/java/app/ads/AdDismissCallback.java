@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AdDismissCallback extends FullScreenContentCallback {

@@ -1,33 +1,34 @@
 package app.ads;
 
-import com.google.android.gms.ads.internal.client.ContextHelper;
-import com.google.android.gms.ads.internal.client.InitializationTask;
-import com.google.android.gms.ads.internal.client.InitializationListener;
-import com.google.android.gms.ads.internal.client.MobileAdsSettingsManager;
-
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
 import app.ui.StateSetter;
 
-import com.google.android.gms.internal.ads.InitThreadFlags;
-import com.google.android.gms.internal.ads.FlagRegistry;
+import com.google.android.gms.ads.internal.client.ClientSingleton;
+import com.google.android.gms.ads.internal.client.ContextHelper;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.InitializationTask;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingsManager;
+import com.google.android.gms.ads.internal.util.client.AdExecutors;
+import com.google.android.gms.ads.internal.util.client.AdsLogger;
 import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.FlagRegistry;
+import com.google.android.gms.internal.ads.InitThreadFlags;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Continuation;
+import coroutines.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import coroutines.Continuation;
-import coroutines.SuspendLambda;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import com.google.android.gms.ads.internal.client.ClientSingleton;
-import com.google.android.gms.ads.internal.util.client.AdExecutors;
-import com.google.android.gms.ads.internal.util.client.AdsLogger;
 
 public final class ContextInitializer extends SuspendLambda implements Function2 {
 

@@ -3,9 +3,10 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages loading and showing interstitial ads with retry logic

@@ -1,6 +1,7 @@
 package app.ads;
 
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+
 import com.google.android.gms.ads.AdView;
 
 public final class InterstitialHolder {

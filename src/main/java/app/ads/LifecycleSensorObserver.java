@@ -4,13 +4,13 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import androidx.lifecycle.LifecycleEvent;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 public final class LifecycleSensorObserver implements LifecycleEventObserver {
 

@@ -1,11 +1,13 @@
 package app.ads;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.ui.Modifier;
+
 import com.google.android.gms.ads.AdView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeFunction implements Function2 {
 

@@ -1,9 +1,9 @@
 package app.ads;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.MutableFloatState;
 
 public final class ResetValuesAction implements Function0 {
 

@@ -1,21 +1,20 @@
 package app.ads;
 
-import com.google.android.gms.ads.internal.client.InterstitialAdClient;
-
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.InterstitialAdImpl;
-import com.google.android.gms.internal.ads.AdPreloadManager;
-
-import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.client.FullScreenContentCallbackWrapper;
+import com.google.android.gms.ads.internal.client.InterstitialAdClient;
 import com.google.android.gms.ads.internal.util.client.AdsLogger;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.internal.ads.AdPreloadManager;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryingAdLoadCallback extends InterstitialAdLoadCallback {
     // 0: InterstitialAdManager callback, 1: AdPreloadManager callback

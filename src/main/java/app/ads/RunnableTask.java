@@ -2,11 +2,12 @@ package app.ads;
 
 import android.content.Context;
 
-import java.util.concurrent.ThreadPoolExecutor;
 import androidx.emoji2.text.BackgroundDefaultLoader;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestMetadataLoader;
 import androidx.emoji2.text.MetadataLoadCallback;
+
+import java.util.concurrent.ThreadPoolExecutor;
 
 public final class RunnableTask implements Runnable {
 

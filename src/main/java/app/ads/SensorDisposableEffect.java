@@ -3,12 +3,11 @@ package app.ads;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.DisposableEffectScope;
 
 public final class SensorDisposableEffect implements Function1 {
 

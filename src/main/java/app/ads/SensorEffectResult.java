@@ -2,8 +2,8 @@ package app.ads;
 
 import android.hardware.SensorManager;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
 
 // Removes the observer and unregisters the listener when the effect leaves
 public final class SensorEffectResult implements DisposableEffectResult {

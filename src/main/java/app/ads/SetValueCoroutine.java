@@ -1,13 +1,14 @@
 package app.ads;
 
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
+import coroutines.Continuation;
+import coroutines.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.MutableState;
-import coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetValueCoroutine extends SuspendLambda implements Function2 {
 

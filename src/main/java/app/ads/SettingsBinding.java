@@ -1,10 +1,13 @@
 package app.ads;
 
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
 import app.ui.StateSetter;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Holds the lifecycle scope and the callback queued while ads initialize.

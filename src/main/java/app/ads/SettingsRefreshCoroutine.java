@@ -2,12 +2,13 @@ package app.ads;
 
 import app.ui.StateSetter;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Continuation;
+import coroutines.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import coroutines.Continuation;
-import coroutines.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsRefreshCoroutine extends SuspendLambda implements Function2 {
 

@@ -1,10 +1,9 @@
 package app.color;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class Theme {
     // Dark uses the first three palette colours, light the last three; the content gets them with AppTypography

@@ -1,12 +1,11 @@
 package app.color;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that calls Theme.AppTheme with the captured arguments. The Composer comes as the first

@@ -3,11 +3,8 @@ package app.color;
 import android.view.View;
 
 import androidx.compose.animation.core.Easing;
-
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-
 import androidx.core.graphics.Insets;
-
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 

@@ -2,9 +2,9 @@ package app.compat;
 
 import android.os.OutcomeReceiver;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 // Resumes the continuation with the first outcome only
 public final class OutcomeContinuationReceiver extends AtomicBoolean implements OutcomeReceiver {

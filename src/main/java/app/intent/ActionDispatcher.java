@@ -1,5 +1,8 @@
 package app.intent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+
 import app.ads.PackageContext;
 import app.ui.ScreenConfig;
 
@@ -9,9 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeFlags;
 
 /**
  * Function2 that forwards the captured fields to Shared.appActions, with the Composer passed as

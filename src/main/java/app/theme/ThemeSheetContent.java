@@ -1,12 +1,5 @@
 package app.theme;
 
-import androidx.compose.ui.ModifierCompanion;
-
-import androidx.compose.ui.graphics.GraphicsFunctions;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.Color;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.ColorFilter;
@@ -14,18 +7,52 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.KeyHashUpdater;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ads.PackageContext;
 import app.color.AppTypography;
 import app.intent.AppLinkAction;
 import app.ui.ThemeMode;
 
+import com.app.bubblelevelapp.R;
+
 import java.util.Iterator;
 import java.util.List;
-
-import androidx.compose.ui.node.NodeSetter;
-import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import kotlin.Function;
 import kotlin.Triple;
@@ -35,40 +62,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals;
-
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
-
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.KeyHashUpdater;
-import androidx.compose.runtime.RuntimeFunctions;
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.style.TextAlign;
-
-import com.app.bubblelevelapp.R;
 
 /**
  * Renders one of two bottom-sheet bodies, chosen by variant. The meaning of first, second and

@@ -1,7 +1,8 @@
 package app.translation;
 
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelIterator;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 
 import coroutines.ContinuationImpl;
 
@@ -10,9 +11,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Keeps the host view's current semantics nodes by id, refreshed on each bounds-update

@@ -1,8 +1,8 @@
 package app.translation;
 
-import kotlinx.coroutines.channels.ChannelIterator;
-
 import coroutines.ContinuationImpl;
+
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Continuation for ContentCaptureManager.boundsUpdatesEventLoop. L$0 and L$1 keep its locals

@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanContent implements Function2 {
     public final boolean $darkTheme;

@@ -2,12 +2,11 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.CompositionRegistration;
-
 import androidx.compose.material3.ModalBottomSheetDialog;
-
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.CompositionRegistration;
+
 import com.google.android.gms.ads.AdView;
 
 public final class CleanupTask implements DisposableEffectResult {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeFunctions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewContent implements Function2 {
     @Override

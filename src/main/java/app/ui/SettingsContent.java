@@ -1,16 +1,37 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.graphics.LinearGradient;
-import androidx.compose.ui.graphics.GraphicsFunctions;
-
 import android.content.SharedPreferences;
+
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.KeyHashUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsFunctions;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
 
 import app.ads.InterstitialAdManager;
 import app.ads.PackageContext;
-
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -20,31 +41,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-
-import androidx.compose.runtime.EmptyValue;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.KeyHashUpdater;
-import androidx.compose.runtime.RuntimeFunctions;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.ModifierCompanion;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.LayoutNodeConstructor;
-import androidx.compose.ui.node.NodeSetter;
 
 /**
  * One class backs two content lambdas: mode 0 draws the settings box, and any other mode pads the

@@ -3,19 +3,17 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ads.InterstitialAdManager;
 import app.ads.PackageContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material3.ScaffoldKt;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Root content under the theme: fills the screen and hosts a mode 1 SettingsContent.

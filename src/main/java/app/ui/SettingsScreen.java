@@ -3,10 +3,20 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
 import app.ads.InterstitialAdManager;
 import app.ads.PackageContext;
 
 import com.app.bubblelevelapp.MainActivity;
+import com.app.bubblelevelapp.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -14,18 +24,6 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals;
-
-import androidx.compose.runtime.EmptyValue;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.RuntimeFunctions;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import com.app.bubblelevelapp.R;
 
 public final class SettingsScreen implements Function2 {
     public final MainActivity $activity;

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.MutableState;
 
 // Sets the state to true or false depending on the mode
 public final class StateSetter implements Function0 {

@@ -2,33 +2,32 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.RegisterScopeCoroutine;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.RegisterScopeCoroutine;
 
 import app.ads.ContextInitializer;
 import app.ads.InterstitialAdManager;
 
 import com.app.bubblelevelapp.MainActivity;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.SuspendLambda;
 
 import java.util.concurrent.atomic.AtomicReference;
-
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.MutableState;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class ThemeLoader extends SuspendLambda implements Function2 {
     public final InterstitialAdManager $helper;

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.MutableState;
 
 public final class ThemePersister implements Function1 {
     public final SharedPreferences $prefs;

@@ -2,6 +2,7 @@
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class GraphicsFunctions {

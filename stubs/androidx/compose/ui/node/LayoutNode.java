@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's LayoutNode: one node of the tree a pass builds.
 package androidx.compose.ui.node;
 
-import java.util.ArrayList;
-import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class LayoutNode {
     public String kind;

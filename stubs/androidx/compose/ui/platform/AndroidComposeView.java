@@ -11,6 +11,19 @@ import android.view.translation.ViewTranslationResponse;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.CompositionRegistration;
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.translation.ContentCaptureManager;
 import app.translation.TranslationBridge;
@@ -22,19 +35,6 @@ import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RuntimeFunctions;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
-import androidx.compose.ui.platform.CompositionRegistration;
-import androidx.lifecycle.LifecycleEvent;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.TraversableNodeKt;
 
 public final class AndroidComposeView extends View implements Runnable {
     public ComposerImpl composition;

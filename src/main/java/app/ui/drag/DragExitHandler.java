@@ -1,10 +1,10 @@
 package app.ui.drag;
 
+import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.ui.node.TraverseDescendantsAction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.ComposerHelpers;
 
 public final class DragExitHandler extends Lambda implements Function1 {
 

@@ -1,12 +1,11 @@
 package app.ui.drag;
 
-import androidx.compose.ui.ModifierNode;
-
 import android.view.DragEvent;
 
-import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.ModifierNode;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleEvent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -11,8 +13,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.color.WindowInsetsGammaAdapter;
 import app.compat.ApiCompat;
 import app.ui.SettingsScreen;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.core.view.ViewCompat;
 
 /**
  * The start: a lifecycle owner that forwards its events, shows SettingsScreen and pads its content

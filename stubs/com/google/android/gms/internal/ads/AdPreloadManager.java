@@ -1,10 +1,11 @@
 // Stand-in for the Mobile Ads SDK's ad preload manager.
 package com.google.android.gms.internal.ads;
 
-import java.util.HashMap;
-import java.util.Map;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class AdPreloadManager {
     public final Map<String, InterstitialAd> loaded = new HashMap<>();

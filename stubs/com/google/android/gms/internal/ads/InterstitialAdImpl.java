@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+
 import com.google.android.gms.ads.internal.client.InterstitialAdClient;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

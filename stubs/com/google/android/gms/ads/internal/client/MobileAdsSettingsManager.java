@@ -3,9 +3,10 @@ package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.Collections;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAdsSettingsManager {
     private static final MobileAdsSettingsManager INSTANCE = new MobileAdsSettingsManager();
