@@ -88,7 +88,7 @@ public final class SettingsContent implements Function3 {
                             Color[] colors = new Color[2];
                             long first = GraphicsFunctions.Color(4282466625L);
                             colors[0] = new Color(first);
-                            long second = GraphicsFunctions.Color(4278190080L);
+                            long second = Color.Black;
                             colors[1] = new Color(second);
                             List list = ArraysKt.asList(colors);
                             background = FoundationModifiers.background(new LinearGradient(list));
