@@ -53,7 +53,7 @@ public final class ThemeLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object it) {
         kotlin.ResultKt.throwOnFailure(it);
-        LifecycleRegistry owner = this.$activity.i;
+        LifecycleRegistry owner = this.$activity.lifecycleRegistry;
         Intrinsics.checkNotNullParameter(owner, "<this>");
         LifecycleCoroutineScopeImpl scope;
         // Reuses the stored scope or creates and registers a new one

@@ -19,17 +19,17 @@ import app.ui.SettingsScreen;
  * view by the system bars.
  */
 public final class MainActivity extends Activity implements LifecycleOwner {
-    public final LifecycleRegistry i = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override
     public final LifecycleRegistry getLifecycle() {
-        return i;
+        return lifecycleRegistry;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ApiCompat.enableEdgeToEdge(getWindow());
         }
@@ -40,30 +40,30 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onStart() {
         super.onStart();
-        i.handleLifecycleEvent(LifecycleEvent.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        i.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        i.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        i.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        i.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 }
