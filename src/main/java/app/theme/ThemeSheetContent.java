@@ -216,7 +216,7 @@ public final class ThemeSheetContent implements Function3 {
                         KeyHashUpdater.set(rowHash, composer2, rowHash, setCompositeKeyHash);
                     }
                     RuntimeFunctions.set(setModifier, rowMaterialized, composer2);
-                    // Pairs with the p(false) at 242, after the loop, so this group spans every
+                    // Pairs with the end(false) at 242, after the loop, so this group spans every
                     // option.
                     composer2.startReplaceGroup(1358992287);
                     Iterator iterator = themeOptions.iterator();
@@ -258,7 +258,8 @@ public final class ThemeSheetContent implements Function3 {
                         composer2.startReplaceGroup(-1600385982);
                         Function1 onSelect = (Function1) this.callback;
                         // Keyed on both onSelect and themeMode, so each row's stored action is
-                        // rebuilt when either changes. This Q/p(false) pair runs once per option.
+                        // rebuilt when either changes. This startReplaceGroup/end(false) pair runs
+                        // once per option.
                         boolean selectChanged = composer2.changed(onSelect) | composer2.changed(themeMode);
                         Object cachedSelect = composer2.rememberedValue();
                         if (selectChanged || cachedSelect == ComposerCompanion.Empty) {

@@ -160,8 +160,8 @@ public final class SettingsContent implements Function3 {
                             composer.end(false);
                             Y2.a_2.themeSheet(this.$ialActivity, darkTheme, themeMode, onSelect, onDismiss, composer, 24576);
                         }
-                        // Each group opened with Q must be closed by a matching p call; dropping
-                        // one leaves the groups unbalanced.
+                        // Each group opened with startReplaceGroup must be closed by a matching end
+                        // call; dropping one leaves the groups unbalanced.
                         composer.end(false);
                         composer.end(true);
                     }
