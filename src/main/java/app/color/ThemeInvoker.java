@@ -1,7 +1,7 @@
 package app.color;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -27,8 +27,9 @@ public final class ThemeInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The lowest bit is always set before RecomposeFlags.update, whatever variant holds.
-        int changed = RecomposeFlags.update(this.variant | 1);
+        // The lowest bit is always set before RuntimeFunctions.updateChangedFlags, whatever variant
+        // holds.
+        int changed = RuntimeFunctions.updateChangedFlags(this.variant | 1);
         Theme.AppTheme(this.isDark, this.isContrast, this.colors, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.intent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import app.ads.PackageContext;
 import app.ui.ScreenConfig;
@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Function2 {
 
     /**
      * The flags argument is not stored, and invoke always passes the same fixed value through
-     * RecomposeFlags.update.
+     * RuntimeFunctions.updateChangedFlags.
      */
     public ActionDispatcher(PackageContext appInfo, boolean enabled, ScreenConfig config, Function1 dispatcher, Function0 action, int flags) {
         this.appInfo = appInfo;
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function2 {
             this.dispatcher,
             this.action,
             (Composer) p0,
-            RecomposeFlags.update(24577)
+            RuntimeFunctions.updateChangedFlags(24577)
         );
         return Unit.INSTANCE;
     }
