@@ -1,9 +1,5 @@
 package app.intent;
 
-import kotlin.Unit;
-
-import app.ads.PackageContext;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -11,13 +7,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import kotlin.jvm.functions.Function0;
-
-import stringutil.Concat;
-
-import kotlin.text.StringsKt;
+import app.ads.PackageContext;
 
 import com.app.bubblelevelapp.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of five actions chosen by id: share, rate, more apps, feedback e-mail, or privacy
@@ -92,7 +88,7 @@ public final class AppLinkAction implements Function0 {
                         // sneakyThrow. A null versionName is concatenated as the text "null".
                         String versionName = packageManager.getPackageInfo(packageName, 0).versionName;
                         // Manufacturer and model are separated by one space.
-                        String device = Concat.concat(Build.MANUFACTURER, " ", Build.MODEL);
+                        String device = Build.MANUFACTURER + " " + Build.MODEL;
                         String androidVersion = Build.VERSION.RELEASE;
                         Intent intent = new Intent("android.intent.action.SENDTO");
                         // SENDTO with a bare "mailto:" URI limits the targets to e-mail apps. The

@@ -1,9 +1,5 @@
 package app.translation;
 
-import dispatch.LambdaRunnable;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Build;
 import android.os.Looper;
 import android.util.LongSparseArray;
@@ -12,21 +8,22 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import common.Shared;
-
-import kotlin.jvm.functions.Function1;
-
-import java.util.List;
-import java.util.function.Consumer;
-
 import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
-
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-
 import androidx.compose.ui.text.AnnotatedString;
+
+import common.Shared;
+
+import dispatch.LambdaRunnable;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links platform view translation to semantics nodes. Requests carry each node's text, and
