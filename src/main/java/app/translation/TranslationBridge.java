@@ -17,8 +17,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import common.Shared;
 
-import dispatch.LambdaRunnable;
-
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -81,7 +79,7 @@ public final class TranslationBridge {
         if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyTranslationResponses(viewTranslationHelper, longSparseArray);
         } else {
-            viewTranslationHelper.view.post(new LambdaRunnable(1, viewTranslationHelper, longSparseArray));
+            viewTranslationHelper.view.post(new TranslationResponsesTask(1, viewTranslationHelper, longSparseArray));
         }
     }
 
